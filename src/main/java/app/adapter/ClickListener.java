@@ -1,0 +1,10 @@
+package app.adapter;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives a drawable together with a string.
+ */
+public interface ClickListener {
+  public void onDrawableReady(Drawable d, String s);
+}

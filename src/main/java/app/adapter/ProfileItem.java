@@ -1,0 +1,29 @@
+package app.adapter;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.databinding.ObservableField;
+
+import checks.ViewClickGuard;
+
+import recycler.BindingObservable;
+
+/**
+ * A bindable profile row. The drawable may be null; the name and callback are checked.
+ */
+public final class ProfileItem implements BindingObservable {
+  public final ObservableField<Drawable> drawable;
+  public final ObservableField<String> name;
+  public final ClickListener callback;
+
+  public ProfileItem(Drawable d, String name, ClickListener callback) {
+    ViewClickGuard.checkNotNullParameter(name, "name");
+    // The label passed is "mCallback", not the field name.
+    ViewClickGuard.checkNotNullParameter(callback, "mCallback");
+    this.callback = callback;
+    this.drawable = new ObservableField<>();
+    this.name = new ObservableField<>();
+    this.drawable.set(d);
+    this.name.set(name);
+  }
+}

@@ -1,0 +1,190 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.k_2;
+
+import app.navigation.ActionMaterialDesignFragmentToSwitchComposeDemoFragment;
+import app.navigation.ActionMaterialDesignFragmentToSwitchDemoFragment;
+import app.navigation.NavTarget;
+import app.switches.TwoWayViewModel;
+import com.lanvevan.androidpro.R;
+import com.lanvevan.sharedcode.widgets.CustomImageView;
+
+/**
+ * Binds a card whose title comes from the view model state and whose click opens a switch demo.
+ */
+public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
+    public static final SparseIntArray viewIds;
+    public TwoWayClickListener clickListener;
+    /**
+     * Bit 1 is the state observable, bit 2 the view model and bit 4 the full rebind.
+     */
+    public long dirtyFlags;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        final SparseIntArray sparseIntArray = new SparseIntArray();
+        (viewIds = sparseIntArray).put(R.id.arrowPlay, 2);
+        sparseIntArray.put(R.id.topBarrier, 3);
+    }
+    
+    public ArrowPlayTwoWayBinding(final View view, final e_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 4, null, ArrowPlayTwoWayBinding.viewIds));
+    }
+    
+    private ArrowPlayTwoWayBinding(final View view, final e_2 bindingComponent, final Object[] array) {
+        super(bindingComponent, view, (CustomImageView)array[2], (TextView)array[1], (Barrier)array[3]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout)array[0];
+        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.k();
+    }
+    
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final TwoWayViewModel viewModel = (TwoWayViewModel)this.viewModel;
+        // 7 means any of the state, view model or full rebind bits, all of which change the title.
+        final long n = 7L & dirtyFlags;
+        TwoWayClickListener clickListener = null;
+        String title;
+        if (n != 0L) {
+            k_2 state;
+            if (viewModel != null) {
+                state = viewModel.state;
+            }
+            else {
+                state = null;
+            }
+            // Watches the state in listener slot 0, so s() sets bit 1 when it changes.
+            this.y(0, state);
+            NavTarget navTarget;
+            if (state != null) {
+                navTarget = (NavTarget)state.r;
+            }
+            else {
+                navTarget = null;
+            }
+            title = navTarget != null ? navTarget.title : null;
+            // The listener is rebuilt only when the view model or everything changed; a state
+            // change alone keeps the current listener.
+            if ((dirtyFlags & 0x6L) != 0x0L && viewModel != null) {
+                clickListener = this.clickListener;
+                if (clickListener == null) {
+                    clickListener = new TwoWayClickListener();
+                    this.clickListener = clickListener;
+                }
+                clickListener.viewModel = viewModel;
+            }
+        }
+        else {
+            title = null;
+        }
+        if ((dirtyFlags & 0x6L) != 0x0L) {
+            // With a null view model a null listener is set, which clears clicks on the root.
+            this.rootLayout.setOnClickListener(clickListener);
+        }
+        if (n != 0L) {
+            n3.c_2.a((TextView)this.titleView, title);
+        }
+    }
+    
+    @Override
+    public final boolean s(final int n, final int n2, final Object o) {
+        if (n != 0) {
+            return false;
+        }
+        boolean b = false;
+        final k_2 observable = (k_2)o;
+        if (n2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+                b = true;
+                return b;
+            }
+        }
+        return b;
+    }
+    
+    @Override
+    public final boolean w(final p4.c_2 bindingObservable) {
+        // Stores the variable without a null check; a null view model leaves the title null and
+        // the root without a click listener.
+        this.viewModel = (TwoWayViewModel)bindingObservable;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        this.c();
+        this.u();
+        return true;
+    }
+    
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.u();
+    }
+    
+    public static final class TwoWayClickListener implements View.OnClickListener
+    {
+        public TwoWayViewModel viewModel;
+        
+        @Override
+        public final void onClick(final View view) {
+            // Reads the state of the view model captured when the listener was bound.
+            final NavTarget navTarget = this.viewModel.state.r;
+            if (navTarget != null) {
+                xa.h_2.b(view);
+                final a4.i_2 findNavController = a4.d0_2.z(view);
+                final String title = navTarget.title;
+                final int actionId = navTarget.actionId;
+                a4.s_2 navDirections;
+                // Action 1 opens the switch demo, 2 the compose switch demo; any other id does
+                // nothing.
+                if (actionId != 1) {
+                    if (actionId != 2) {
+                        return;
+                    }
+                    final ActionMaterialDesignFragmentToSwitchComposeDemoFragment action = new ActionMaterialDesignFragmentToSwitchComposeDemoFragment();
+                    navDirections = action;
+                    // A null title throws here, before any navigation takes place.
+                    if (title == null) {
+                        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+                    }
+                    action.arguments.put("title", title);
+                }
+                else {
+                    final ActionMaterialDesignFragmentToSwitchDemoFragment action = new ActionMaterialDesignFragmentToSwitchDemoFragment();
+                    navDirections = action;
+                    if (title == null) {
+                        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+                    }
+                    action.arguments.put("title", title);
+                }
+                findNavController.m(navDirections);
+            }
+        }
+    }
+}

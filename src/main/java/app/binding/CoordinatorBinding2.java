@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.e_2;
+
+import app.model.BaseModel;
+import app.placeholder.PlaceholderItem;
+
+import com.lanvevan.androidpro.R;
+
+/**
+ * Binding with no bound variables; the root is its only view.
+ */
+public final class CoordinatorBinding2 extends ContentBinding2 {
+
+    public long dirtyFlags = -1L;
+
+
+    public CoordinatorBinding2(View root, e_2 bindingComponent) {
+        Object[] objArr = p(bindingComponent, root, 1, null, null);
+        // Zero observed fields, so s() never sees a change.
+        super(bindingComponent, root, 0);
+        ((CoordinatorLayout) objArr[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            // Nothing is bound; this only clears the dirty bits.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Starting dirty makes g() report pending work until the first e().
+            dirtyFlags = 0x2L;
+        }
+        u();
+    }
+
+    @Override
+    public final boolean s(int localFieldId, int fieldId, Object observable) {
+        return false;
+    }
+
+    @Override
+    public final boolean w(BaseModel variable) {
+        // Stores the item without marking dirty or scheduling a rebind, so no view update follows.
+        contentView = (PlaceholderItem) variable;
+        return true;
+    }
+}

@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import app.adapters.TextBindingAdapters;
+import app.expandable.ExpandableItem;
+import app.model.BaseModel;
+
+import com.lanvevan.androidpro.R;
+import com.lanvevan.sharedcode.widgets.CustomImageView;
+import com.lanvevan.sharedcode.widgets.CustomTextView;
+
+/**
+ * Expandable row binding: bit 1 a live value, bit 2 the item, bit 4 a full rebind.
+ */
+public final class ImageGroupBinding extends ArrowCardBaseBinding {
+
+    public static final SparseIntArray idMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        idMap.put(R.id.imageGroup, 2);
+        idMap.put(R.id.arrowDownUpImage, 3);
+    }
+
+    public ImageGroupBinding(View root, e_2 bindingComponent) {
+        Object[] objArr = p(bindingComponent, root, 4, null, idMap);
+        // Slot 3 goes to the first image parameter and slot 2 to the second, crossing the id map
+        // order.
+        super(bindingComponent, root, (CustomImageView) objArr[3], (CustomImageView) objArr[2], (CustomTextView) objArr[1]);
+        ((CustomTextView) titleView).setTag(null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean s(int localFieldId, int fieldId, Object observable) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemBindingLiveDataR1((androidx.databinding.k_2) observable, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.k_2 ItemBindingLiveDataR1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean w(BaseModel variable) {
+        // The item is stored and marked dirty, but e() never reads it.
+        item = (ExpandableItem) (Object) variable;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        c();
+        u();
+        return true;
+    }
+
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String androidTextView = null;
+        // Always observes null and always writes a null title, so any rebind clears the title
+        // text.
+        if ((dirtyFlags & 7) != 0) {
+            androidx.databinding.k_2 androidProToolbarTitle = null;
+            // Passing null unregisters whatever was observed at field 0.
+            y(0/*pos*/, androidProToolbarTitle);
+            androidTextView = null;
+        }
+        if ((dirtyFlags & 7) != 0) {
+            TextBindingAdapters.setText((CustomTextView) titleView, androidTextView);
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        u();
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Base holding a recycler view and a toolbar; it observes no local fields.
+ */
+public abstract class ListToolbarBaseBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final MaterialToolbar toolbar;
+
+    public ListToolbarBaseBinding(Object bindingComponent, View mainActivity, RecyclerView recyclerView, MaterialToolbar toolbar) {
+        // Zero local observable fields.
+        super(bindingComponent, mainActivity, 0);
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a layout exposing one RecyclerView; 0 observable fields are watched.
+ */
+public abstract class RecyclerBinding2 extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public RecyclerBinding2(Object _bindingComponent, View _root, RecyclerView recyclerViewHome) {
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerViewHome;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for layouts exposing a single recycler view, with no observed fields.
+ */
+public abstract class RecyclerBinding3 extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public RecyclerBinding3(Object bindingComponent, View root, RecyclerView recyclerView2) {
+        super(bindingComponent, root, 0);
+        this.recyclerView = recyclerView2;
+    }
+}

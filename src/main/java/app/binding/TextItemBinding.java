@@ -1,0 +1,108 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvevan.androidpro.R;
+import com.lanvevan.sharedcode.widgets.CustomTextView;
+
+import adapters.TextBindingAdapters;
+import base.BindingObservable;
+import text.TextModel;
+
+/**
+ * Binds a single text view from a TextModel.
+ */
+public final class TextItemBinding extends SingleViewBinding {
+
+    public long dirtyFlags = -1L;
+
+    public TextItemBinding(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 2, null, null));
+    }
+
+    private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field slot, observed at index 0 in e().
+        super(bindingComponent, root, 1, (CustomTextView) bindings[1]);
+        ((CustomTextView) boundView).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+
+        k();
+    }
+
+    @Override
+    public final boolean s(int sourceId, int fieldId, Object observable) {
+        switch (sourceId) {
+            case (0):
+                androidx.databinding.k_2 field = (androidx.databinding.k_2) observable;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final boolean w(BindingObservable variable) {
+        // The cast fails if the variable is not a TextModel.
+        this.data = (TextModel) (Object) variable;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        c();
+        u();
+        return true;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        // Mask 7 covers the field bit 1, the new-data bit 2 and the initial-bind bit 4.
+        boolean menu = (dirtyFlags & 7L) != 0L;
+
+        if (menu) {
+            // Registers slot 0 with null, which drops any observation held before.
+            y(0, null);
+        }
+
+        if (menu) {
+            // Always passes null text, whatever the data holds.
+            TextBindingAdapters.setText((CustomTextView) boundView, null);
+        }
+
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 4L;
+        }
+        u();
+    }
+
+
+}

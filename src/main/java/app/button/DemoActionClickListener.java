@@ -1,0 +1,130 @@
+package app.button;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.PopupMenu;
+import androidx.fragment.app.y0_2;
+
+import app.binding.FormBaseBinding;
+import app.checks.ViewClickGuard;
+import app.chip.ChipModel;
+import app.compose.ComposePadding;
+import app.listener.FragmentMenuListener;
+import app.maps.MapController;
+import app.util.ToastUtils;
+import app.view.MenuXmlInflater;
+
+import com.lanvevan.androidpro.R;
+import com.lanvevan.androidpro.material.bottomsheet.persistent.BottomSheetPersistentFragment;
+import com.lanvevan.androidpro.material.menus.demo.MenusDemoFragment;
+import com.lanvevan.androidpro.material.progress.demo.ProgressDemoFragment;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * One listener class serves several screens; the action code decides how the untyped target is
+ * cast and used.
+ */
+public final class DemoActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        int i = action;
+        Object target = this.target;
+        // Codes 0 to 3 each need a specific target type; any other code is treated as the progress
+        // form binding.
+        switch (i) {
+            case 0:
+                DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
+                ViewClickGuard.checkNotNullParameter(sheet, "this$0");
+                sheet.Z();
+                break;
+            case 1:
+                BottomSheetPersistentFragment persistentFragment = (BottomSheetPersistentFragment) target;
+                int state =BottomSheetPersistentFragment.initialState;
+                ViewClickGuard.checkNotNullParameter(persistentFragment, "this$0");
+                BottomSheetBehavior<View> bottomSheetBehavior = persistentFragment.bottomSheetBehavior;
+                if (bottomSheetBehavior != null) {
+                    // Collapses the persistent sheet before moving the map so the camera change is
+                    // visible.
+                    bottomSheetBehavior.E(4);
+                    try {
+                        MapController map = persistentFragment.mMap;
+                        if (map != null) {
+                            map.moveCamera(ComposePadding.latLngZoom(persistentFragment.location, 12.0f));
+                            // Returns after a successful camera move, so the break below is
+                            // reached only when the move threw.
+                            return;
+                        } else {
+                            ViewClickGuard.throwUninitialized("mMap");
+                            throw null;
+                        }
+                    } catch (Exception ignored) {
+                        // Failures while moving the map camera are ignored
+                    }
+                } else {
+                    // Unlike the map, a missing sheet behavior is not caught and propagates to the
+                    // caller.
+                    ViewClickGuard.throwUninitialized("bottomSheetBehavior");
+                    throw null;
+                }
+                break;
+            case 2:
+                ChipModel  chipModel = (ChipModel) target;
+                ViewClickGuard.checkNotNullParameter(chipModel, "this$0");
+                ViewClickGuard.checkNotNullExpressionValue(view, "it");
+                ToastUtils.show(chipModel.title,
+                        "Close click");
+                break;
+            case 3:
+                MenusDemoFragment menusFragment = (MenusDemoFragment) target;
+                int selection = MenusDemoFragment.defaultSelection;
+                ViewClickGuard.checkNotNullParameter(menusFragment, "this$0");
+                ViewClickGuard.checkNotNullExpressionValue(view, "it");
+                Context context = menusFragment.U();
+                PopupMenu popupMenu = new PopupMenu(context, view);
+                new MenuXmlInflater(context).inflate(R.menu.popup_menu, popupMenu.a);
+                popupMenu.c = new FragmentMenuListener(2, menusFragment);
+                popupMenu.d = new y0_2();
+                // Shows the popup only if it is not already showing, so repeated clicks do not
+                // stack popups.
+                if (!popupMenu.b.b()) {
+                    if (!(popupMenu.b.f != null)) {
+                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+                    }
+                    popupMenu.b.showPopup(0, 0, false, false);
+                }
+                break;
+            default:
+                FormBaseBinding formBaseBinding = (FormBaseBinding) target;
+                int defaultProgress = ProgressDemoFragment.defaultValue;
+                ViewClickGuard.checkNotNullParameter(formBaseBinding, "$binding");
+                // Text is parsed as an integer for each indicator; non-numeric or empty input
+                // throws NumberFormatException.
+                String value = String.valueOf(formBaseBinding.nameInput.getText());
+                LinearProgressIndicator linearProgressIndicator = formBaseBinding.progressBar;
+                // Indeterminate indicators are skipped because they have no progress value to set.
+                if (!linearProgressIndicator.isIndeterminate()) {
+                    linearProgressIndicator.setProgress(Integer.parseInt(value));
+                }
+                CircularProgressIndicator circularProgressIndicator =formBaseBinding.loadingSpinner;
+                if (!circularProgressIndicator.isIndeterminate()) {
+                    circularProgressIndicator.setProgress(Integer.parseInt(value));
+                }
+                CircularProgressIndicator circularProgressIndicator2 =  formBaseBinding.refreshSpinner;
+                if (!circularProgressIndicator2.isIndeterminate()) {
+                    circularProgressIndicator2.setProgress(Integer.parseInt(value));
+                }
+                break;
+        }
+    }
+
+    public DemoActionClickListener(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+}

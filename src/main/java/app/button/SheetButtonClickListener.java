@@ -1,0 +1,46 @@
+package app.button;
+
+import android.view.View;
+
+import app.checks.ViewClickGuard;
+import app.sheet.MoreOptionsBottomSheet;
+import app.util.ToastUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Shared click handler for both sheet types; the action code picks which fragment type the stored
+ * target is cast to.
+ */
+public final class SheetButtonClickListener implements View.OnClickListener {
+    public final int action;
+    public final BottomSheetDialogFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        int currentAction = action;
+        BottomSheetDialogFragment target = fragment;
+        // Action 0 expects a DemoBottomSheetFragment; every other value expects a
+        // MoreOptionsBottomSheet, so a mismatched pair fails with ClassCastException.
+        switch (currentAction) {
+            case 0:
+                DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
+                ViewClickGuard.checkNotNullParameter(sheet, "this$0");
+                ToastUtils.show(sheet.n(),
+                        "Details click");
+                break;
+            default:
+                MoreOptionsBottomSheet moreSheet = (MoreOptionsBottomSheet) target;
+                int state =  MoreOptionsBottomSheet.defaultState;
+                ViewClickGuard.checkNotNullParameter(moreSheet, "this$0");
+                ToastUtils.show(moreSheet.n(),
+                        "More button clicked");
+                break;
+        }
+    }
+
+    public SheetButtonClickListener(BottomSheetDialogFragment fragment, int i) {
+        this.action= i;
+        this.fragment= fragment;
+    }
+}

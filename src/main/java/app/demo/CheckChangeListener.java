@@ -1,0 +1,114 @@
+package app.demo;
+
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.lanvevan.androidpro.R;
+
+import app.binding.FormBaseBinding;
+
+import checks.ViewClickGuard;
+
+import progress.ProgressIndicator;
+
+import toast.ToastUtils;
+
+/**
+ * kind 0 shows a toast for a checkbox. Any other kind drives the progress widgets in a
+ * FormBaseBinding.
+ */
+public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+  public final int kind;
+  public final Object target;
+
+  @Override
+  public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
+    switch (kind) {
+      default:
+        FormBaseBinding binding = (FormBaseBinding) target;
+        ViewClickGuard.checkNotNullParameter(binding, "$binding");
+        // Checked gives 10, unchecked gives 0. The same value goes to all three indicators.
+        final int progress = b ? 10 : 0;
+        final TextView nameInput = binding.nameInput;
+        final ProgressIndicator refreshSpinner = binding.refreshSpinner;
+        final ProgressIndicator loadingSpinner = binding.loadingSpinner;
+        final ProgressIndicator progressBar = binding.progressBar;
+        // The indeterminate mode is set before setProgress below, so the progress value is applied
+        // after the mode change.
+        if (b) {
+          progressBar.setIndeterminate(false);
+          loadingSpinner.setIndeterminate(false);
+          refreshSpinner.setIndeterminate(false);
+          // The input mirrors the progress value as text: "10" when checked, empty when unchecked.
+          nameInput.setText("10");
+        }
+        else {
+          progressBar.setIndeterminate(true);
+          loadingSpinner.setIndeterminate(true);
+          refreshSpinner.setIndeterminate(true);
+          nameInput.setText("");
+        }
+        progressBar.setProgress(progress);
+        loadingSpinner.setProgress(progress);
+        refreshSpinner.setProgress(progress);
+        break;
+      // target must be a CheckModel here. Otherwise the cast throws ClassCastException.
+      case 0:
+        final CheckModel model = (CheckModel) target;
+        ViewClickGuard.checkNotNullParameter(model, "this$0");
+        String s;
+        // Only the five checkbox IDs get a toast. Any other button returns without one.
+        switch (compoundButton.getId()) {
+          default:
+            return;
+          case R.id.checkbox5: {
+            if (b) {
+              s = "Checkbox 5 checked";
+              break;
+            }
+            s = "Checkbox 5 unchecked";
+            break;
+          }
+          case R.id.checkbox4: {
+            if (b) {
+              s = "Checkbox 4 checked";
+              break;
+            }
+            s = "Checkbox 4 unchecked";
+            break;
+          }
+          case R.id.checkbox3: {
+            if (b) {
+              s = "Checkbox 3 checked";
+              break;
+            }
+            s = "Checkbox 3 unchecked";
+            break;
+          }
+          case R.id.checkbox2: {
+            if (b) {
+              s = "Checkbox 2 checked";
+              break;
+            }
+            s = "Checkbox 2 unchecked";
+            break;
+          }
+          case R.id.checkbox1: {
+            if (b) {
+              s = "Checkbox 1 checked";
+              break;
+            }
+            s = "Checkbox 1 unchecked";
+            break;
+          }
+        }
+        // Runs only after one of the checkbox cases has set s.
+        ToastUtils.show(model.context, s);
+    }
+  }
+  
+  public CheckChangeListener(final int kind, final Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Only the view-model component is kept; the other two arguments are accepted but not stored.
+ */
+public final class ActivityComponentBuilder {
+    public final ViewModelComponentImpl viewModelComponentImpl;
+    
+    public ActivityComponentBuilder(ApplicationComponentImpl singletonComponent,
+            SingletonComponentImpl activityRetainedComponent,
+            ViewModelComponentImpl viewModelComponentImpl) {
+        this.viewModelComponentImpl = viewModelComponentImpl;
+    }
+}

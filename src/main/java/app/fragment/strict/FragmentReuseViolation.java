@@ -1,0 +1,22 @@
+package app.fragment.strict;
+
+import androidx.fragment.app.Fragment;
+
+import checks.ViewClickGuard;
+
+/**
+ * Violation for attempting to reuse a fragment that had a previous ID.
+ */
+public final class FragmentReuseViolation extends FragmentViolation {
+  /**
+   * The message is built before the base constructor's check on fragment, because the super call
+   * must come first in Java.
+   */
+  public FragmentReuseViolation(Fragment fragment, String previousFragmentId) {
+    super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID "
+        + previousFragmentId);
+    ViewClickGuard.checkNotNullParameter(fragment, "fragment");
+    // The fragment check repeats the one in FragmentViolation; this line adds the ID check.
+    ViewClickGuard.checkNotNullParameter(previousFragmentId, "previousFragmentId");
+  }
+}

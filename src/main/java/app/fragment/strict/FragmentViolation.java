@@ -1,0 +1,21 @@
+package app.fragment.strict;
+
+import androidx.fragment.app.Fragment;
+
+import checks.ViewClickGuard;
+
+/**
+ * Base class for fragment strict mode violations.
+ */
+public abstract class FragmentViolation extends RuntimeException {
+  public final Fragment fragment;
+
+  /**
+   * The message is passed up before the null check, since super must run first.
+   */
+  public FragmentViolation(Fragment fragment, String message) {
+    super(message);
+    ViewClickGuard.checkNotNullParameter(fragment, "fragment");
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,99 @@
+package app.melvanix;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+
+import androidx.databinding.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n_2;
+
+import com.lanvevan.androidpro.R;
+
+import app.binding.ShortInfoBaseBinding;
+
+import e4.f_2;
+import e4.l1_2;
+
+import model.ClickListener;
+import model.ProfileItem;
+import model.UserProfile;
+
+import xa.h_2;
+
+/**
+ * Paging adapter that turns UserProfile items into ProfileItem rows built from profile_item
+ * bindings.
+ */
+public final class ProfileAdapter extends l1_2 {
+    public final Context context;
+    public final ClickListener callback;
+    public static final n_2.e_2 DIFF_CALLBACK = new n_2.e_2() {
+        @Override
+        public boolean a(Object obj, Object obj2) {
+            UserProfile userProfile = (UserProfile) obj;
+            UserProfile userProfile2 = (UserProfile) obj2;
+            h_2.e(userProfile, "oldItem");
+            h_2.e(userProfile2, "newItem");
+            return h_2.a(userProfile, userProfile2);
+        }
+
+        @Override
+        public boolean b(Object obj, Object obj2) {
+            UserProfile userProfile = (UserProfile) obj;
+            UserProfile userProfile2 = (UserProfile) obj2;
+            h_2.e(userProfile, "oldItem");
+            h_2.e(userProfile2, "newItem");
+            return h_2.a(userProfile.name, userProfile2.name);
+        }
+    };
+
+    public ProfileAdapter(Context context, ClickListener clickListener) {
+        super(DIFF_CALLBACK);
+        this.callback = clickListener;
+        this.context = context;
+    }
+
+    @Override
+    public final RecyclerView.a0_2 e(RecyclerView parent, int viewType) {
+        h_2.e(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new ProfileViewHolder((ShortInfoBaseBinding) g_2.c(inflater, R.layout.profile_item, parent));
+    }
+
+    @Override
+    public final void d(RecyclerView.a0_2 holder, int position) {
+        ProfileViewHolder profileViewHolder = (ProfileViewHolder) holder;
+        f_2<UserProfile> differ = this.e;
+        differ.getClass();
+        Object loaded;
+        try {
+            // The flag is on only during the lookup and is always reset, even if the lookup
+            // throws.
+            differ.e = true;
+            loaded = differ.f.b(position);
+        } finally {
+            differ.e = false;
+        }
+        UserProfile item = (UserProfile) loaded;
+        ProfileItem profileItem = null;
+        // A null item is a placeholder that has not loaded yet. The row is bound with a null item.
+        if (item != null) {
+            Object compatLock = v2.a_2.a;
+            Drawable resolveDrawable = v2.a_2.b_2.b(this.context, item.imageRes);
+            String str = item.name;
+            ClickListener clickListener = this.callback;
+            profileItem = new ProfileItem(resolveDrawable, str, clickListener);
+        }
+        profileViewHolder.binding.setItem(profileItem);
+    }
+
+    public static final class ProfileViewHolder extends RecyclerView.a0_2 {
+        public final ShortInfoBaseBinding binding;
+
+        public ProfileViewHolder(ShortInfoBaseBinding shortInfoBaseBinding) {
+            super(shortInfoBaseBinding.u);
+            this.binding = shortInfoBaseBinding;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.profile2;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives an icon drawable together with its label.
+ */
+public interface IconBinder {
+    void bindIcon(Drawable icon, String label);
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import adapters.ImageBindingAdapters;
+
+import com.lanvevan.androidpro.material.cards.compose.inlazycolumn.CardInLazyColumnFragment;
+
+import common.VoidResult;
+
+import functions.TwoArgFunction;
+
+import runtime.Composer;
+
+import support.ArityLambda;
+
+/**
+ * Recomposition callback that reruns the fragment's card list with the captured flags.
+ */
+public final class CardListComposable extends ArityLambda implements TwoArgFunction {
+    public final CardInLazyColumnFragment fragment;
+    public final int flags;
+    
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Bit 1 is forced on before the flags are passed on.
+        CardInLazyColumnFragment.composeLazyColumnCards(fragment, composer, ImageBindingAdapters.updateFlags(flags | 1));
+        return VoidResult.INSTANCE;
+    }
+    
+    public CardListComposable(CardInLazyColumnFragment $receiver, int i) {
+        super(2);
+        this.fragment = $receiver;
+        this.flags = i;
+    }
+}

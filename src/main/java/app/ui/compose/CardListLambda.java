@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import app.model.UserProfile;
+
+import common.VoidResult;
+
+import composable.ComposableLambdas;
+
+import functions.OneArgFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import layout.ListScope;
+
+import support.ArityLambda;
+import support.ViewClickGuard;
+
+/**
+ * Fills a lazy column with one item per card profile.
+ */
+public final class CardListLambda extends ArityLambda implements OneArgFunction {
+    public final List<UserProfile> cards;
+
+    public CardListLambda(ArrayList<UserProfile> $receiver) {
+        super(1);
+        this.cards = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        ViewClickGuard.requireParameter(scope, "$this$LazyColumn");
+        List<UserProfile> list = this.cards;
+        // The count comes from the list size at call time, and the same list feeds keys and
+        // content so their indexes line up.
+        scope.addItems(list.size(), new ListItemLambda(list), ComposableLambdas.create(-632812321, new ListItemContentLambda(list), true));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import functions.OneArgFunction;
+
+import java.util.List;
+
+import support.ArityLambda;
+
+/**
+ * Item-key lambda for a lazy list; it only reads the item and returns null.
+ */
+public final class ListItemLambda extends ArityLambda implements OneArgFunction {
+    public final List items;
+    
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        // Throws IndexOutOfBoundsException for an index outside the list.
+        items.get(index);
+        return null;
+    }
+    
+    public ListItemLambda(List list) {
+        super(1);
+        items = list;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose2;
+
+import functions.TwoArgFunction;
+
+import androidx.compose.runtime.UiComposer;
+
+import results.VoidValue;
+
+import runtime.LambdaBase;
+
+import x6.AppTheme;
+
+public final class SwitchLambda extends LambdaBase implements TwoArgFunction {
+    public static final SwitchLambda instance = new SwitchLambda();
+
+    public SwitchLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Skips when the masked flags equal 2 and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            // Runs switchLambda, which draws the TopBarLambda scaffold, inside AppTheme.
+            AppTheme.apply(false, ComposableSingletons.switchLambda, composer, 48, 1);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+import d0.ColorValue;
+import d0.Scaffolds;
+import d0.ThemeLocals;
+
+import functions.TwoArgFunction;
+
+import androidx.compose.runtime.UiComposer;
+
+import results.VoidValue;
+
+import runtime.LambdaBase;
+
+public final class TopBarLambda extends LambdaBase implements TwoArgFunction {
+    public static final TopBarLambda instance = new TopBarLambda();
+
+    public TopBarLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Skips when the change flags masked with 11 equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            // Scaffold with the theme's background colour and contentLambda as its body. Every
+            // other slot is left null or zero.
+            Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((ColorValue) composer.read(ThemeLocals.colors)).backgroundColor(), 0L, ComposableSingletons.contentLambda, composer, 0, 12582912, 98303);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanvevan.androidpro.material.buttons.demo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvevan.androidpro.R;
+
+/**
+ * Traditional Android-view button demo surface.
+ *
+ * <p>Inflates {@code fragment_button_demo.xml} in the traditional View
+ * system without Compose interop.
+ */
+public class ButtonDemoFragment extends Fragment {
+
+    /**
+     * Initial creation of fragment
+     * @param savedInstanceState If the fragment is being re-created from
+     * a previous saved state, this is the state.*/
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This only forwards to Fragment. Any view work is left to onCreateView.
+        super.onCreate(savedInstanceState);
+    }
+    /**
+     * Inflates the Material button demo layout.
+     *
+     * @param inflater layout inflater
+     * @param container parent container
+     * @param savedInstanceState saved state bundle, or null
+     * @return inflated fragment root
+     */
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Passing false lets the fragment manager add the view to the container. Attaching it here
+        // as well would add it twice.
+        return inflater.inflate(R.layout.fragment_button_demo, container, false);
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanvevan.androidpro.material.cards.compose.expandable;
+
+import h0.Composer;
+import h0.ProvidableValue;
+import h0.Theme;
+
+import la.Unit;
+
+import wa.Function2;
+
+import xa.Lambda;
+
+/**
+ * This is the surface content that forwards into composeExpandableCards for the captured fragment.
+ */
+public final class ExpandableCardBodyLambda extends Lambda implements Function2 {
+    public final CardExpandableFragment fragment;
+
+    public ExpandableCardBodyLambda(CardExpandableFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // When mask 11 gives 2 and skipping is allowed, the cards are not composed again.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProvidableValue providable = Theme.Default;
+            // Change bits of 0 leave the skip decision to composeExpandableCards.
+            CardExpandableFragment.composeExpandableCards(this.fragment, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.lanvevan.androidpro.material.checkboxes.demo;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.g_2;
+import androidx.fragment.app.Fragment;
+
+import app.binding.CheckBoxGroupBinding;
+import app.checkbox.CheckModel;
+
+import com.lanvevan.androidpro.R;
+
+import xa.h_2;
+
+/**
+ * Binds a group of checkboxes to a model built from the host context.
+ */
+public final class CheckboxDemoFragment extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        h_2.e(layoutInflater, "inflater");
+        CheckBoxGroupBinding checkBoxGroupBinding = (CheckBoxGroupBinding) g_2.c(layoutInflater, R.layout.fragment_checkbox_demo, viewGroup);
+        // Inside onCreateView the fragment is attached, so the context is expected to be non-null;
+        // the check below fails fast if it is not.
+        Context context = n();
+        h_2.b(context);
+        // A new model is made on every view creation, so checkbox state is not kept when the view
+        // is recreated.
+        checkBoxGroupBinding.setViewModel(new CheckModel(context));
+        View view = checkBoxGroupBinding.u;
+        h_2.d(view, "binding.root");
+        return view;
+    }
+}

@@ -1,0 +1,79 @@
+package com.lanvevan.androidpro.material.slider.demo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.binding.SliderBinding;
+
+import com.lanvevan.androidpro.R;
+import com.google.android.material.slider.RangeSlider;
+import com.google.android.material.slider.Slider;
+
+import e9.b_2;
+
+import listeners.RangeSliderListener;
+
+import support.BindingInflater;
+
+import util.ToastUtils;
+
+/**
+ * Shows two range sliders and one single slider; releasing a thumb on the first two pops a toast
+ * with the current value or values.
+ */
+public final class SliderDemoFragment extends Fragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        SliderBinding binding =
+                (SliderBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_slider_demo,
+                        container, "inflate(\n            inf\u2026ontainer, false\n        )");
+        // Of the two callbacks, only b reacts, showing the slider value as a toast; a just casts
+        // and ignores it.
+        b_2 sliderListener = new b_2() {
+            @Override
+            public void a(Object obj) {
+                Slider slider = (Slider) obj;
+            }
+
+            @Override
+            public void b(Object obj) {
+                Slider slider = (Slider) obj;
+                // requireContext throws if the fragment has been detached by the time the callback
+                // fires.
+                ToastUtils.show(requireContext(), "Value: " + slider.getValue());
+            }
+        };
+        binding.slider1.C.add(sliderListener);
+
+        b_2 rangeSliderListener = new b_2() {
+            @Override
+            public void a(Object obj) {
+                RangeSlider rangeSlider = (RangeSlider) obj;
+            }
+
+            @Override
+            public void b(Object obj) {
+                RangeSlider slider = (RangeSlider) obj;
+                // getValues returns a list, so the toast shows every thumb, for example "Value:
+                // [20.0, 60.0]".
+                ToastUtils.show(requireContext(), "Value: " + slider.getValues());
+            }
+        };
+        binding.rangeSlider1.C.add(rangeSliderListener);
+
+        RangeSliderListener touchListener = new RangeSliderListener();
+        // This slider gets a touch listener through B rather than the C list that the other two
+        // use.
+        binding.rangeSlider2.B.add(touchListener);
+
+        View root = binding.u;
+        return root;
+    }
+
+    public static final int initialIndex = 0;
+}
