@@ -14,62 +14,62 @@ import java.util.List;
 
 import binding.ActivityDashboardBindingImpl;
 import binding.BottomAppBarItemBindingImpl;
-import binding.BottomNavItemBindingImpl;
-import binding.BottomSheetItemBindingImpl;
-import binding.ButtonItemBindingImpl;
-import binding.CardsItemBindingImpl;
-import binding.CheckboxItemBindingImpl;
-import binding.ChipsItemBindingImpl;
-import binding.DashboardItemBindingImpl;
-import binding.DemoBottomSheetBindingImpl;
-import binding.DialogsItemBindingImpl;
-import binding.EmptyItemBindingImpl;
-import binding.ExpandableListGroupBindingImpl;
-import binding.ExpandableListItemBindingImpl;
+import app.binding.ArrowPlayBinding;
+import app.binding.ArrowPlayItemBinding;
+import app.binding.PlayCardBinding;
+import app.binding.ListCardBinding;
+import app.binding.ArrowPlayCardBinding;
+import app.binding.ArrowItemBindingImpl;
+import app.binding.CardItemBindingImpl;
+import app.binding.DetailBinding;
+import app.binding.ArrowPlayFourWayBinding;
+import app.binding.CoordinatorBinding2;
+import app.binding.ImageGroupBinding;
+import app.binding.TextItemBinding;
 import binding.FragmentAlertDialogBindingImpl;
-import binding.FragmentBottomAppBarDemoBindingImpl;
-import binding.FragmentBottomAppBarNavigationBindingImpl;
+import app.binding.BottomAppBarRecyclerBinding;
+import app.binding.BottomNavFabBinding;
 import binding.FragmentBottomNavDemoBindingImpl;
 import binding.FragmentBottomSheetDemoBindingImpl;
 import binding.FragmentBottomSheetFullScreenBindingImpl;
 import binding.FragmentBottomSheetModalBindingImpl;
-import binding.FragmentBottomSheetPersistentBindingImpl;
-import binding.FragmentButtonDemoBindingImpl;
-import binding.FragmentButtonThemingBindingImpl;
-import binding.FragmentButtonToggleBindingImpl;
-import binding.FragmentCardDemoBindingImpl;
-import binding.FragmentCardPagingBindingImpl;
-import binding.FragmentCheckboxDemoBindingImpl;
-import binding.FragmentChipsDemoBindingImpl;
-import binding.FragmentCollapsingToolbarLargeBindingImpl;
-import binding.FragmentCollapsingToolbarMediumBindingImpl;
+import app.binding.BottomSheetBinding;
+import app.binding.ScrollBindingImpl;
+import app.binding.ToggleButtonsBinding;
+import app.binding.ToggleGroupBindingImpl;
+import app.binding.CardCheckedBinding;
+import app.binding.RecyclerScreenBinding;
+import app.binding.CheckBoxGroupBinding2;
+import app.binding.SixChipBinding;
+import app.binding.ToolbarRecyclerBinding2;
+import app.binding.TopBarRecyclerBinding;
 import binding.FragmentConfirmationDialogBindingImpl;
 import binding.FragmentDashboardBindingImpl;
-import binding.FragmentHomeBindingImpl;
-import binding.FragmentMaterialDesignBindingImpl;
-import binding.FragmentMenusDemoBindingImpl;
-import binding.FragmentProgressDemoBindingImpl;
-import binding.FragmentSimpleDialogBindingImpl;
-import binding.FragmentSliderDemoBindingImpl;
-import binding.FragmentSwitchDemoBindingImpl;
-import binding.FragmentTabsDemoBindingImpl;
-import binding.FragmentToolbarCenterBindingImpl;
-import binding.FragmentToolbarRegularBindingImpl;
-import binding.FullScreenBottomSheetBindingImpl;
-import binding.ListPopupWindowItemBindingImpl;
-import binding.MenusItemBindingImpl;
+import app.binding.ExpandableListBinding;
+import app.binding.DescriptionBinding;
+import app.binding.MenuFormBinding;
+import app.binding.ProgressBindingImpl;
+import app.binding.RecyclerBindingImpl;
+import app.binding.SliderScreenBinding;
+import app.binding.SwitchBinding;
+import app.binding.ThemeSettingsBinding;
+import app.binding.AppBarRecyclerBinding;
+import app.binding.ToolbarRecyclerBinding;
+import app.binding.ProfileBinding;
+import app.binding.TextLayoutBinding;
+import app.binding.ArrowItemBinding;
 import binding.ModalBottomSheetBindingImpl;
 import binding.MonthItemBindingImpl;
-import binding.NavHeaderLayoutBindingImpl;
-import binding.PersistentBottomSheetBindingImpl;
-import binding.PlacesItemBindingImpl;
-import binding.ProfileItemBindingImpl;
-import binding.ProfileListItemBindingImpl;
-import binding.ProgressItemBindingImpl;
-import binding.SliderItemBindingImpl;
-import binding.SwitchItemBindingImpl;
-import binding.TabsItemBindingImpl;
-import binding.ToolbarItemBindingImpl;
+import app.binding.LogoBinding;
+import app.binding.RootCoordinatorBinding;
+import app.binding.CardBinding;
+import app.binding.ShortDescBinding;
+import app.binding.IconTitleBindingImpl;
+import app.binding.NavItemBindingImpl;
+import app.binding.ArrowPlayBinding2;
+import app.binding.ArrowPlayTwoWayBinding;
+import app.binding.ArrowPlayBinding3;
+import app.binding.NavigationBinding;
 
 /**
  * Maps layout resource ids and view tags to binding classes for the layouts of this module.
@@ -312,73 +312,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_BOTTOMNAVITEM: {
                     if("layout/bottom_nav_item_0".equals(tag)) {
-                        return new BottomNavItemBindingImpl(view, component);
+                        return new ArrowPlayBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for bottom_nav_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BOTTOMSHEETITEM: {
                     if("layout/bottom_sheet_item_0".equals(tag)) {
-                        return new BottomSheetItemBindingImpl(view, component);
+                        return new ArrowPlayItemBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for bottom_sheet_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BUTTONITEM: {
                     if("layout/button_item_0".equals(tag)) {
-                        return new ButtonItemBindingImpl(view, component);
+                        return new PlayCardBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for button_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_CARDSITEM: {
                     if("layout/cards_item_0".equals(tag)) {
-                        return new CardsItemBindingImpl(view, component);
+                        return new ListCardBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for cards_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_CHECKBOXITEM: {
                     if("layout/checkbox_item_0".equals(tag)) {
-                        return new CheckboxItemBindingImpl(view, component);
+                        return new ArrowPlayCardBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for checkbox_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_CHIPSITEM: {
                     if("layout/chips_item_0".equals(tag)) {
-                        return new ChipsItemBindingImpl(view, component);
+                        return new ArrowItemBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for chips_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_DASHBOARDITEM: {
                     if("layout/dashboard_item_0".equals(tag)) {
-                        return new DashboardItemBindingImpl(view, component);
+                        return new CardItemBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for dashboard_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_DEMOBOTTOMSHEET: {
                     if("layout/demo_bottom_sheet_0".equals(tag)) {
-                        return new DemoBottomSheetBindingImpl(view, component);
+                        return new DetailBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for demo_bottom_sheet is invalid. Received: ", tag));
                 }
                 case  LAYOUT_DIALOGSITEM: {
                     if("layout/dialogs_item_0".equals(tag)) {
-                        return new DialogsItemBindingImpl(view, component);
+                        return new ArrowPlayFourWayBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for dialogs_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_EMPTYITEM: {
                     if("layout/empty_item_0".equals(tag)) {
-                        return new EmptyItemBindingImpl(view, component);
+                        return new CoordinatorBinding2(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for empty_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_EXPANDABLELISTGROUP: {
                     if("layout/expandable_list_group_0".equals(tag)) {
-                        return new ExpandableListGroupBindingImpl(view, component);
+                        return new ImageGroupBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for expandable_list_group is invalid. Received: ", tag));
                 }
                 case  LAYOUT_EXPANDABLELISTITEM: {
                     if("layout/expandable_list_item_0".equals(tag)) {
-                        return new ExpandableListItemBindingImpl(view, component);
+                        return new TextItemBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for expandable_list_item is invalid. Received: ", tag));
                 }
@@ -390,13 +390,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTBOTTOMAPPBARDEMO: {
                     if("layout/fragment_bottom_app_bar_demo_0".equals(tag)) {
-                        return new FragmentBottomAppBarDemoBindingImpl(view, component);
+                        return new BottomAppBarRecyclerBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_bottom_app_bar_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBOTTOMAPPBARNAVIGATION: {
                     if("layout/fragment_bottom_app_bar_navigation_0".equals(tag)) {
-                        return new FragmentBottomAppBarNavigationBindingImpl(view, component);
+                        return new BottomNavFabBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_bottom_app_bar_navigation is invalid. Received: ", tag));
                 }
@@ -426,61 +426,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTBOTTOMSHEETPERSISTENT: {
                     if("layout/fragment_bottom_sheet_persistent_0".equals(tag)) {
-                        return new FragmentBottomSheetPersistentBindingImpl(view, component);
+                        return new BottomSheetBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_bottom_sheet_persistent is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBUTTONDEMO: {
                     if("layout/fragment_button_demo_0".equals(tag)) {
-                        return new FragmentButtonDemoBindingImpl(view, component);
+                        return new ScrollBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_button_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBUTTONTHEMING: {
                     if("layout/fragment_button_theming_0".equals(tag)) {
-                        return new FragmentButtonThemingBindingImpl(view, component);
+                        return new ToggleButtonsBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_button_theming is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBUTTONTOGGLE: {
                     if("layout/fragment_button_toggle_0".equals(tag)) {
-                        return new FragmentButtonToggleBindingImpl(view, component);
+                        return new ToggleGroupBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_button_toggle is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCARDDEMO: {
                     if("layout/fragment_card_demo_0".equals(tag)) {
-                        return new FragmentCardDemoBindingImpl(view, component);
+                        return new CardCheckedBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_card_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCARDPAGING: {
                     if("layout/fragment_card_paging_0".equals(tag)) {
-                        return new FragmentCardPagingBindingImpl(view, component);
+                        return new RecyclerScreenBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_card_paging is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCHECKBOXDEMO: {
                     if("layout/fragment_checkbox_demo_0".equals(tag)) {
-                        return new FragmentCheckboxDemoBindingImpl(view, component);
+                        return new CheckBoxGroupBinding2(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_checkbox_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCHIPSDEMO: {
                     if("layout/fragment_chips_demo_0".equals(tag)) {
-                        return new FragmentChipsDemoBindingImpl(view, component);
+                        return new SixChipBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_chips_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCOLLAPSINGTOOLBARLARGE: {
                     if("layout/fragment_collapsing_toolbar_large_0".equals(tag)) {
-                        return new FragmentCollapsingToolbarLargeBindingImpl(view, component);
+                        return new ToolbarRecyclerBinding2(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_collapsing_toolbar_large is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCOLLAPSINGTOOLBARMEDIUM: {
                     if("layout/fragment_collapsing_toolbar_medium_0".equals(tag)) {
-                        return new FragmentCollapsingToolbarMediumBindingImpl(view, component);
+                        return new TopBarRecyclerBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_collapsing_toolbar_medium is invalid. Received: ", tag));
                 }
@@ -498,79 +498,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBindingImpl(view, component);
+                        return new ExpandableListBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTMATERIALDESIGN: {
                     if("layout/fragment_material_design_0".equals(tag)) {
-                        return new FragmentMaterialDesignBindingImpl(view, component);
+                        return new DescriptionBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_material_design is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTMENUSDEMO: {
                     if("layout/fragment_menus_demo_0".equals(tag)) {
-                        return new FragmentMenusDemoBindingImpl(view, component);
+                        return new MenuFormBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_menus_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTPROGRESSDEMO: {
                     if("layout/fragment_progress_demo_0".equals(tag)) {
-                        return new FragmentProgressDemoBindingImpl(view, component);
+                        return new ProgressBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_progress_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSIMPLEDIALOG: {
                     if("layout/fragment_simple_dialog_0".equals(tag)) {
-                        return new FragmentSimpleDialogBindingImpl(view, component);
+                        return new RecyclerBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_simple_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSLIDERDEMO: {
                     if("layout/fragment_slider_demo_0".equals(tag)) {
-                        return new FragmentSliderDemoBindingImpl(view, component);
+                        return new SliderScreenBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_slider_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSWITCHDEMO: {
                     if("layout/fragment_switch_demo_0".equals(tag)) {
-                        return new FragmentSwitchDemoBindingImpl(view, component);
+                        return new SwitchBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_switch_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTABSDEMO: {
                     if("layout/fragment_tabs_demo_0".equals(tag)) {
-                        return new FragmentTabsDemoBindingImpl(view, component);
+                        return new ThemeSettingsBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_tabs_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTOOLBARCENTER: {
                     if("layout/fragment_toolbar_center_0".equals(tag)) {
-                        return new FragmentToolbarCenterBindingImpl(view, component);
+                        return new AppBarRecyclerBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_toolbar_center is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTTOOLBARREGULAR: {
                     if("layout/fragment_toolbar_regular_0".equals(tag)) {
-                        return new FragmentToolbarRegularBindingImpl(view, component);
+                        return new ToolbarRecyclerBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_toolbar_regular is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FULLSCREENBOTTOMSHEET: {
                     if("layout/full_screen_bottom_sheet_0".equals(tag)) {
-                        return new FullScreenBottomSheetBindingImpl(view, component);
+                        return new ProfileBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for full_screen_bottom_sheet is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LISTPOPUPWINDOWITEM: {
                     if("layout/list_popup_window_item_0".equals(tag)) {
-                        return new ListPopupWindowItemBindingImpl(view, component);
+                        return new TextLayoutBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for list_popup_window_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MENUSITEM: {
                     if("layout/menus_item_0".equals(tag)) {
-                        return new MenusItemBindingImpl(view, component);
+                        return new ArrowItemBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for menus_item is invalid. Received: ", tag));
                 }
@@ -588,61 +588,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_NAVHEADERLAYOUT: {
                     if("layout/nav_header_layout_0".equals(tag)) {
-                        return new NavHeaderLayoutBindingImpl(view, component);
+                        return new LogoBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for nav_header_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_PERSISTENTBOTTOMSHEET: {
                     if("layout/persistent_bottom_sheet_0".equals(tag)) {
-                        return new PersistentBottomSheetBindingImpl(view, component);
+                        return new RootCoordinatorBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for persistent_bottom_sheet is invalid. Received: ", tag));
                 }
                 case  LAYOUT_PLACESITEM: {
                     if("layout/places_item_0".equals(tag)) {
-                        return new PlacesItemBindingImpl(view, component);
+                        return new CardBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for places_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_PROFILEITEM: {
                     if("layout/profile_item_0".equals(tag)) {
-                        return new ProfileItemBindingImpl(view, component);
+                        return new ShortDescBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for profile_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_PROFILELISTITEM: {
                     if("layout/profile_list_item_0".equals(tag)) {
-                        return new ProfileListItemBindingImpl(view, component);
+                        return new IconTitleBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for profile_list_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_PROGRESSITEM: {
                     if("layout/progress_item_0".equals(tag)) {
-                        return new ProgressItemBindingImpl(view, component);
+                        return new NavItemBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for progress_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SLIDERITEM: {
                     if("layout/slider_item_0".equals(tag)) {
-                        return new SliderItemBindingImpl(view, component);
+                        return new ArrowPlayBinding2(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for slider_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SWITCHITEM: {
                     if("layout/switch_item_0".equals(tag)) {
-                        return new SwitchItemBindingImpl(view, component);
+                        return new ArrowPlayTwoWayBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for switch_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_TABSITEM: {
                     if("layout/tabs_item_0".equals(tag)) {
-                        return new TabsItemBindingImpl(view, component);
+                        return new ArrowPlayBinding3(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for tabs_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_TOOLBARITEM: {
                     if("layout/toolbar_item_0".equals(tag)) {
-                        return new ToolbarItemBindingImpl(view, component);
+                        return new NavigationBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for toolbar_item is invalid. Received: ", tag));
                 }
