@@ -11,7 +11,12 @@ import component.ComponentHolder;
  */
 public abstract class BaseHiltApp extends BaseApplication implements ComponentHolder {
     public boolean isInjected = false;
-    public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {});
+    public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {
+        @Override
+        public Object get() {
+            return new ApplicationComponentImpl(new context.ContextHolder(BaseHiltApp.this));
+        }
+    });
     
     @Override
     public void onCreate() {

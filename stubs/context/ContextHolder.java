@@ -1,0 +1,12 @@
+// Stand-in for Hilt's ApplicationContextModule: holds the application context.
+package context;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}
