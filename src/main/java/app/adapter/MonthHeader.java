@@ -2,7 +2,7 @@ package app.adapter;
 
 import androidx.databinding.ObservableField;
 
-import recycler.BindingObservable;
+import base.BindingObservable;
 
 /**
  * A list row showing a single month name.

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import items.PlaceholderItem;
 
 import recycler.BindingListAdapter;
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import checks.ViewClickGuard;
 
-import recycler.BindingObservable;
+import base.BindingObservable;
 
 /**
  * A bindable profile row. The drawable may be null; the name and callback are checked.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
-import app.model.BindingObservable;
+import base.BindingObservable;
 
 public final class BottomAppBarRecyclerBinding extends BottomAppBarBinding {
     public static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.model.BindingObservable;
+import base.BindingObservable;
 
 public final class BottomNavFabBinding extends BottomNavBindingBase {
     public static final SparseIntArray sViewsWithIds;

@@ -31,6 +31,7 @@ public final class CardBinding extends ContentBinding2 {
   public CardClickListener mCallback;
 
   public long mDirtyFlags = -1L;
+  public DestinationItem viewModel;
 
   // views
   @NonNull

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.e_2;
 
-import app.model.BaseModel;
-import app.placeholder.PlaceholderItem;
+import base.BindingObservable;
+import app.adapter.PlaceholderItem;
 
 import com.lanvevan.androidpro.R;
 
@@ -19,9 +19,9 @@ public final class CoordinatorBinding2 extends ContentBinding2 {
 
 
     public CoordinatorBinding2(View root, e_2 bindingComponent) {
-        Object[] objArr = p(bindingComponent, root, 1, null, null);
         // Zero observed fields, so s() never sees a change.
         super(bindingComponent, root, 0);
+        Object[] objArr = p(bindingComponent, root, 1, null, null);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         k();
@@ -57,7 +57,7 @@ public final class CoordinatorBinding2 extends ContentBinding2 {
     }
 
     @Override
-    public final boolean w(BaseModel variable) {
+    public final boolean w(BindingObservable variable) {
         // Stores the item without marking dirty or scheduling a rebind, so no view update follows.
         contentView = (PlaceholderItem) variable;
         return true;

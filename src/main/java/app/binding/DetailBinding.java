@@ -158,7 +158,7 @@ public final class DetailBinding extends ButtonBinding {
     }
     
     @Override
-    public final boolean w(final p4.c_2 bindingObservable) {
+    public final boolean w(final base.BindingObservable bindingObservable) {
         this.setViewModel((SheetViewState)(Object)bindingObservable);
         return true;
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.sharedcode.widgets.CustomTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import iconitem.IconTitleModel;
+import app.profile2.IconTitleModel;
 
 /**
  * Base for the icon and title item; the 2 passed to super is the number of observable fields the

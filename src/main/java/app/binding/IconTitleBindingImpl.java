@@ -12,7 +12,7 @@ import com.lanvevan.sharedcode.widgets.CustomTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import base.BindingObservable;
-import iconitem.IconTitleModel;
+import app.profile2.IconTitleModel;
 import imagebinding.ImageBindingAdapters;
 import textbinding.TextBindingAdapters;
 
@@ -71,7 +71,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
             }
             if ((dirtyFlags & 14) != 0) {
                 if (iconTitleModelViewModel != null) {
-                    stringViewModelB = iconTitleModelViewModel.title;
+                    stringViewModelB = iconTitleModelViewModel.label;
                 }
                 y(1, stringViewModelB);
                 if (stringViewModelB != null) {
@@ -172,9 +172,9 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
             // Icon and title are read at click time; a null model, field or handler throws here.
             IconTitleModel viewModel = value;
             Drawable viewModelA = viewModel.icon.r;
-            String viewModelB = viewModel.title.r;
+            String viewModelB = viewModel.label.r;
 
-            viewModel.clickHandler.onItemClick(viewModelA, viewModelB);
+            viewModel.iconBinder.onItemClick(viewModelA, viewModelB);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.button.SheetViewState;
-import app.model.BindingObservable;
+import base.BindingObservable;
 
 public final class ProfileBinding extends ProfileBindingBase {
     public static final SparseIntArray sViewsWithIds;

@@ -14,8 +14,8 @@ import adapters.ImageBindingAdapters;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomTextView;
 import com.google.android.material.imageview.ShapeableImageView;
-import observable.BindingObservable;
-import profile.ProfileItem;
+import base.BindingObservable;
+import app.adapter.ProfileItem;
 
 public final class ShortDescBinding extends ShortInfoBaseBinding {
 
@@ -67,15 +67,15 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
             if ((dirtyFlags & 0xdL) != 0L) {
                 ObservableField<Drawable> itemImage;
                 if (item != null) {
-                    // read item.image
-                    itemImage = item.image;
+                    // read item.drawable
+                    itemImage = item.drawable;
                 } else {
                     itemImage = null;
                 }
                 // Slot 0 watches the image field; null drops the old item's watch.
                 updateRegistration(0, itemImage);
                 if (itemImage != null) {
-                    // read item.image.get()
+                    // read item.drawable.get()
                     itemImageGet = itemImage.mValue;
                 } else {
                     itemImageGet = null;
@@ -87,15 +87,15 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
             if ((dirtyFlags & 0xeL) != 0L) {
                 ObservableField<String> itemTitle;
                 if (item != null) {
-                    // read item.title
-                    itemTitle = item.title;
+                    // read item.name
+                    itemTitle = item.name;
                 } else {
                     itemTitle = null;
                 }
                 // Slot 1 watches the title field.
                 updateRegistration(1, itemTitle);
                 if (itemTitle != null) {
-                    // read item.title.get()
+                    // read item.name.get()
                     itemTitleGet = itemTitle.mValue;
                 } else {
                     itemTitleGet = null;
@@ -200,9 +200,9 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
             // Reads the current image and title at click time; the item's fields and listener must
             // be non-null when clicked.
             ProfileItem item = this.value;
-            Drawable image = item.image.mValue;
-            String title = item.title.mValue;
-            item.listener.onItemClick(image, title);
+            Drawable image = item.drawable.mValue;
+            String title = item.name.mValue;
+            item.callback.onItemClick(image, title);
         }
     }
 }

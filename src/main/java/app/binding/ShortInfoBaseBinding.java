@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.sharedcode.widgets.CustomTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import profile.ProfileItem;
+import app.adapter.ProfileItem;
 
 /**
  * Base for profile item rows; the 2 passed on is the number of observable fields watched, the

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.model.BindingObservable;
+import base.BindingObservable;
 
 public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
     public static final SparseIntArray sViewsWithIds;

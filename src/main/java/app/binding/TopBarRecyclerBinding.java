@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.model.BindingObservable;
+import base.BindingObservable;
 
 /**
  * Same layout shape as ToolbarRecyclerBinding2 but built on TopBarRecyclerBase.

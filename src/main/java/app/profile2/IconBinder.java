@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable;
  * Receives an icon drawable together with its label.
  */
 public interface IconBinder {
-    void bindIcon(Drawable icon, String label);
+    void onItemClick(Drawable icon, String label);
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.k_2;
 
-import p4.BindingObservable;
+import base.BindingObservable;
 
 /**
  * Row model that holds the icon and label in observable holders, filled from the constructor

@@ -2,9 +2,9 @@ package app.profile2;
 
 import com.lanvevan.androidpro.R;
 
-import p4.BaseListAdapter;
+import recycler.BindingListAdapter;
 
-import r4.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import app.adapter.MonthHeader;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Adapter for Profile screen.
  */
-public final class ProfileListAdapter extends BaseListAdapter {
+public final class ProfileListAdapter extends BindingListAdapter {
 
     /**
      * Maps each item model class to the row layout used for it.
@@ -23,7 +23,7 @@ public final class ProfileListAdapter extends BaseListAdapter {
     public final HashMap layoutByType = new HashMap<>();
 
     @Override
-    public final Map<Class<?>, Integer> getLayoutMap() {
+    public final Map<Class<?>, Integer> getLayouts() {
         return this.layoutByType;
     }
 

@@ -26,13 +26,13 @@ import app.binding.ArrowPlayFourWayBinding;
 import app.binding.CoordinatorBinding2;
 import app.binding.ImageGroupBinding;
 import app.binding.TextItemBinding;
-import binding.FragmentAlertDialogBindingImpl;
+import app.binding.RecyclerListBinding;
 import app.binding.BottomAppBarRecyclerBinding;
 import app.binding.BottomNavFabBinding;
 import binding.FragmentBottomNavDemoBindingImpl;
-import binding.FragmentBottomSheetDemoBindingImpl;
-import binding.FragmentBottomSheetFullScreenBindingImpl;
-import binding.FragmentBottomSheetModalBindingImpl;
+import app.binding.RecyclerOnlyBinding;
+import app.binding.RecyclerViewBinding;
+import app.binding.RecyclerListBinding;
 import app.binding.BottomSheetBinding;
 import app.binding.ScrollBindingImpl;
 import app.binding.ToggleButtonsBinding;
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTALERTDIALOG: {
                     if("layout/fragment_alert_dialog_0".equals(tag)) {
-                        return new FragmentAlertDialogBindingImpl(view, component);
+                        return new RecyclerListBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_alert_dialog is invalid. Received: ", tag));
                 }
@@ -408,19 +408,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTBOTTOMSHEETDEMO: {
                     if("layout/fragment_bottom_sheet_demo_0".equals(tag)) {
-                        return new FragmentBottomSheetDemoBindingImpl(view, component);
+                        return new RecyclerOnlyBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_bottom_sheet_demo is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBOTTOMSHEETFULLSCREEN: {
                     if("layout/fragment_bottom_sheet_full_screen_0".equals(tag)) {
-                        return new FragmentBottomSheetFullScreenBindingImpl(view, component);
+                        return new RecyclerViewBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_bottom_sheet_full_screen is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBOTTOMSHEETMODAL: {
                     if("layout/fragment_bottom_sheet_modal_0".equals(tag)) {
-                        return new FragmentBottomSheetModalBindingImpl(view, component);
+                        return new RecyclerListBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_bottom_sheet_modal is invalid. Received: ", tag));
                 }
