@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 
-import app.card.CardItem;
+import app.carddemo.CardItem;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.card.MaterialCardView;
 
@@ -108,7 +108,7 @@ public final class CardCheckedBinding extends CardsBinding {
     }
     
     @Override
-    public final boolean w(final p4.c_2 bindingObservable) {
+    public final boolean w(final base.BindingObservable bindingObservable) {
         this.setItem((CardItem)(Object)bindingObservable);
         return true;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.card.CardItem;
+import app.carddemo.CardItem;
 import com.google.android.material.card.MaterialCardView;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.check.CheckModel;
+import app.demo.CheckModel;
 
 /**
  * Base for a group of five check boxes with a check model; it declares no observed fields.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.androidpro.R;
 
 import base.BindingObservable;
-import checkbox.CheckChangeListener;
-import checkbox.CheckModel;
+import app.demo.CheckChangeListener;
+import app.demo.CheckModel;
 
 /**
  * Attaches the view model's check listener to five check boxes; nothing is observed, so s() always

@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.content.ContentItem;
+import app.toggle.ToggleItem;
 
 /**
  * Base class for layouts bound to a single content item.
  */
 public abstract class ContentBinding extends ViewDataBinding
 {
-    public ContentItem item;
+    public ToggleItem item;
     
     public ContentBinding(final Object o, final View view) {
         // Zero is passed because this layout observes no local fields.
         super(o, view, 0);
     }
     
-    public abstract void setItem(final ContentItem p0);
+    public abstract void setItem(final ToggleItem p0);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import observable.BindingObservable;
+import base.BindingObservable;
 
 public final class MenuFormBinding extends AutoCompleteButtonsBinding {
 

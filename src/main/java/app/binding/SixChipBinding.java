@@ -12,7 +12,7 @@ import com.google.android.material.chip.Chip;
 
 import base.BindingObservable;
 import app.button.DemoActionClickListener;
-import chips.ChipModel;
+import app.chip.ChipModel;
 
 /**
  * Binds the chip model's close-icon listener to six chips.

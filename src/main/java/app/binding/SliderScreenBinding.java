@@ -70,7 +70,7 @@ public final class SliderScreenBinding extends SliderBinding {
     }
     
     @Override
-    public final boolean w(final p4.c_2 bindingObservable) {
+    public final boolean w(final base.BindingObservable bindingObservable) {
         return true;
     }
 }

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.e_2;
 
-import app.adapters.CheckedBindingAdapter;
-import app.model.BaseModel;
+import adapters.CheckedBindingAdapter;
+import base.BindingObservable;
 import app.toggle.ToggleItem;
 import app.toggle.ToggleListener;
 
@@ -23,8 +23,8 @@ public final class SwitchBinding extends ContentBinding {
 
     public SwitchBinding(View root, e_2 bindingComponent) {
         // Two slots: the linear layout root and the switch.
-        Object[] objArr = p(bindingComponent, root, 2, null, null);
         super(bindingComponent, root);
+        Object[] objArr = p(bindingComponent, root, 2, null, null);
         ((LinearLayout) objArr[0]).setTag(null);
         this.switchView = (SwitchMaterial) objArr[1];
         switchView.setTag(null);
@@ -46,7 +46,7 @@ public final class SwitchBinding extends ContentBinding {
             addSwitch2 = switchItem.listener;
         }
         if ((dirtyFlags & 3) != 0) {
-            CheckedBindingAdapter.setCheckedListener(this.switchView, addSwitch2, null);
+            CheckedBindingAdapter.setListeners(this.switchView, addSwitch2, null);
         }
     }
 
@@ -82,7 +82,7 @@ public final class SwitchBinding extends ContentBinding {
     }
 
     @Override
-    public final boolean w(BaseModel variable) {
+    public final boolean w(BindingObservable variable) {
         setItem(((ToggleItem) (Object) variable));
         return true;
     }

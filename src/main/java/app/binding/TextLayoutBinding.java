@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvevan.androidpro.R;
 
-import app.model.BindingObservable;
+import base.BindingObservable;
 
 public final class TextLayoutBinding extends ContentBinding2 {
     public static final SparseIntArray sViewsWithIds;

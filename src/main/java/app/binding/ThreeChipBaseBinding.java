@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
-import chips.ChipModel;
+import app.chip.ChipModel;
 
 /**
  * Base for chip bindings: three chips plus the model that subclasses bind.

@@ -67,7 +67,7 @@ public final class ToggleButtonsBinding extends PlainBaseBinding {
     }
     
     @Override
-    public final boolean w(final p4.c_2 bindingObservable) {
+    public final boolean w(final base.BindingObservable bindingObservable) {
         return true;
     }
 }

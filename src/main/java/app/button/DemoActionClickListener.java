@@ -10,10 +10,10 @@ import app.binding.FormBaseBinding;
 import app.checks.ViewClickGuard;
 import app.chip.ChipModel;
 import app.compose.ComposePadding;
-import app.listener.FragmentMenuListener;
+import app.menu.MediumMenuListener;
 import app.maps.MapController;
-import app.util.ToastUtils;
-import app.view.MenuXmlInflater;
+import toast.ToastUtils;
+import androidx.appcompat.view.SupportMenuInflater;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.androidpro.material.bottomsheet.persistent.BottomSheetPersistentFragment;
@@ -77,7 +77,7 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 ChipModel  chipModel = (ChipModel) target;
                 ViewClickGuard.checkNotNullParameter(chipModel, "this$0");
                 ViewClickGuard.checkNotNullExpressionValue(view, "it");
-                ToastUtils.show(chipModel.title,
+                ToastUtils.show(chipModel.context,
                         "Close click");
                 break;
             case 3:
@@ -85,19 +85,12 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 int selection = MenusDemoFragment.defaultSelection;
                 ViewClickGuard.checkNotNullParameter(menusFragment, "this$0");
                 ViewClickGuard.checkNotNullExpressionValue(view, "it");
-                Context context = menusFragment.U();
+                Context context = menusFragment.requireContext();
                 PopupMenu popupMenu = new PopupMenu(context, view);
-                new MenuXmlInflater(context).inflate(R.menu.popup_menu, popupMenu.a);
-                popupMenu.c = new FragmentMenuListener(2, menusFragment);
-                popupMenu.d = new y0_2();
-                // Shows the popup only if it is not already showing, so repeated clicks do not
-                // stack popups.
-                if (!popupMenu.b.b()) {
-                    if (!(popupMenu.b.f != null)) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    popupMenu.b.showPopup(0, 0, false, false);
-                }
+                new SupportMenuInflater(context).inflate(R.menu.popup_menu, popupMenu.getMenu());
+                popupMenu.setOnMenuItemClickListener(new MediumMenuListener(2, menusFragment));
+                popupMenu.setOnDismissListener(new y0_2());
+                popupMenu.show();
                 break;
             default:
                 FormBaseBinding formBaseBinding = (FormBaseBinding) target;

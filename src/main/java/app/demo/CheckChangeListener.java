@@ -9,7 +9,7 @@ import app.binding.FormBaseBinding;
 
 import checks.ViewClickGuard;
 
-import progress.ProgressIndicator;
+import com.google.android.material.progressindicator.BaseProgressIndicator;
 
 import toast.ToastUtils;
 
@@ -30,9 +30,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         // Checked gives 10, unchecked gives 0. The same value goes to all three indicators.
         final int progress = b ? 10 : 0;
         final TextView nameInput = binding.nameInput;
-        final ProgressIndicator refreshSpinner = binding.refreshSpinner;
-        final ProgressIndicator loadingSpinner = binding.loadingSpinner;
-        final ProgressIndicator progressBar = binding.progressBar;
+        final BaseProgressIndicator<?> refreshSpinner = binding.refreshSpinner;
+        final BaseProgressIndicator<?> loadingSpinner = binding.loadingSpinner;
+        final BaseProgressIndicator<?> progressBar = binding.progressBar;
         // The indeterminate mode is set before setProgress below, so the progress value is applied
         // after the mode change.
         if (b) {

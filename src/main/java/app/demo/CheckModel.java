@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class CheckModel {
   public final Context context;
-  public final CheckChangeListener listener;
+  public final CheckChangeListener checkChangeListener;
 
   public CheckModel(final Context context) {
     this.context = context;
     // kind 0 selects the toast branch of CheckChangeListener.
-    this.listener = new CheckChangeListener(0, this);
+    this.checkChangeListener = new CheckChangeListener(0, this);
   }
 }

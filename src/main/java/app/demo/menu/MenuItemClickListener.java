@@ -7,7 +7,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.Fragment;
 
 import app.checks.ViewClickGuard;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import com.lanvevan.androidpro.material.menus.demo.MenusDemoFragment;
 
@@ -33,7 +33,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
         ViewClickGuard.checkNotNullParameter(items, "$items");
         ListPopupWindow  popup=this.popup;
         ViewClickGuard.checkNotNullParameter(popup, "$listPopupWindow");
-        ToastUtils.show(owner.U(),
+        ToastUtils.show(owner.requireContext(),
                 (String) items.get(i));
         // Dismissed after the toast so a selection always closes the popup.
         popup.dismiss();

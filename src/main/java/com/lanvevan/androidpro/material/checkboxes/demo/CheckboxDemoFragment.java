@@ -10,7 +10,7 @@ import androidx.databinding.g_2;
 import androidx.fragment.app.Fragment;
 
 import app.binding.CheckBoxGroupBinding;
-import app.checkbox.CheckModel;
+import app.demo.CheckModel;
 
 import com.lanvevan.androidpro.R;
 
@@ -26,7 +26,7 @@ public final class CheckboxDemoFragment extends Fragment {
         CheckBoxGroupBinding checkBoxGroupBinding = (CheckBoxGroupBinding) g_2.c(layoutInflater, R.layout.fragment_checkbox_demo, viewGroup);
         // Inside onCreateView the fragment is attached, so the context is expected to be non-null;
         // the check below fails fast if it is not.
-        Context context = n();
+        Context context = getContext();
         h_2.b(context);
         // A new model is made on every view creation, so checkbox state is not kept when the view
         // is recreated.

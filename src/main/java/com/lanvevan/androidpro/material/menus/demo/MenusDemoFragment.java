@@ -17,7 +17,7 @@ import bindings.BindingInflater;
 
 import d0.e0_2;
 
-import listeners.DemoClickListener;
+import app.demo.ui.DemoClickListener;
 
 import listeners.DemoOptionClickListener;
 

@@ -13,11 +13,11 @@ import app.button.DemoActionClickListener;
 
 import bindings.BindingInflater;
 
-import listeners.DemoClickListener;
+import app.demo.ui.DemoClickListener;
 
 import listeners.DemoOptionClickListener;
 
-import toggles.CheckChangeListener;
+import app.demo.CheckChangeListener;
 
 import xa.Intrinsics;
 

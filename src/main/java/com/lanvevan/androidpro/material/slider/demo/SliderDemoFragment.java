@@ -13,13 +13,11 @@ import com.lanvevan.androidpro.R;
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
 
-import e9.b_2;
-
 import listeners.RangeSliderListener;
 
 import support.BindingInflater;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Shows two range sliders and one single slider; releasing a thumb on the first two pops a toast
@@ -34,42 +32,41 @@ public final class SliderDemoFragment extends Fragment {
                         container, "inflate(\n            inf\u2026ontainer, false\n        )");
         // Of the two callbacks, only b reacts, showing the slider value as a toast; a just casts
         // and ignores it.
-        b_2 sliderListener = new b_2() {
+        Slider.OnSliderTouchListener sliderListener = new Slider.OnSliderTouchListener() {
             @Override
-            public void a(Object obj) {
+            public void onStartTrackingTouch(Slider obj) {
                 Slider slider = (Slider) obj;
             }
 
             @Override
-            public void b(Object obj) {
+            public void onStopTrackingTouch(Slider obj) {
                 Slider slider = (Slider) obj;
                 // requireContext throws if the fragment has been detached by the time the callback
                 // fires.
                 ToastUtils.show(requireContext(), "Value: " + slider.getValue());
             }
         };
-        binding.slider1.C.add(sliderListener);
+        binding.slider1.addOnSliderTouchListener(sliderListener);
 
-        b_2 rangeSliderListener = new b_2() {
+        RangeSlider.OnSliderTouchListener rangeSliderListener = new RangeSlider.OnSliderTouchListener() {
             @Override
-            public void a(Object obj) {
+            public void onStartTrackingTouch(RangeSlider obj) {
                 RangeSlider rangeSlider = (RangeSlider) obj;
             }
 
             @Override
-            public void b(Object obj) {
+            public void onStopTrackingTouch(RangeSlider obj) {
                 RangeSlider slider = (RangeSlider) obj;
                 // getValues returns a list, so the toast shows every thumb, for example "Value:
                 // [20.0, 60.0]".
                 ToastUtils.show(requireContext(), "Value: " + slider.getValues());
             }
         };
-        binding.rangeSlider1.C.add(rangeSliderListener);
+        binding.rangeSlider1.addOnSliderTouchListener(rangeSliderListener);
 
         RangeSliderListener touchListener = new RangeSliderListener();
-        // This slider gets a touch listener through B rather than the C list that the other two
-        // use.
-        binding.rangeSlider2.B.add(touchListener);
+        // This slider gets a change listener rather than the touch listener that the other two use.
+        binding.rangeSlider2.addOnChangeListener(touchListener);
 
         View root = binding.u;
         return root;

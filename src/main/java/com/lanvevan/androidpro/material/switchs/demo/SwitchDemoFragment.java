@@ -13,7 +13,7 @@ import com.lanvevan.androidpro.R;
 
 import support.BindingInflater;
 
-import switchdemo.SwitchDemoModel;
+import app.toggle.ToggleItem;
 
 /**
  * A layout with data binding whose bound item is a SwitchDemoModel built from this fragment's
@@ -28,7 +28,7 @@ public final class SwitchDemoFragment extends Fragment {
                 "inflate(inflater,\n      \u2026h_demo, container, false)");
         // The model is set before the root is returned, so binding expressions see it on the first
         // bind.
-        binding.setItem(new SwitchDemoModel(requireContext()));
+        binding.setItem(new ToggleItem(requireContext()));
         View root = binding.u;
         return root;
     }

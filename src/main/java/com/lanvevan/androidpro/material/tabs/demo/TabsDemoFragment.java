@@ -14,7 +14,7 @@ import app.binding.RadioFilterBinding;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.tabs.TabLayout;
 
-import tabsdemo.ThemeViewModel;
+import theme.ThemeViewModel;
 
 /**
  * Binds the tabs layout to a ThemeViewModel that is given the TabLayout itself.

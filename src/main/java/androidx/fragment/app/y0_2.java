@@ -1,0 +1,12 @@
+package androidx.fragment.app;
+
+import androidx.appcompat.widget.PopupMenu;
+
+/**
+ * The menus screen's empty popup-dismiss listener, which R8 moved into this package.
+ */
+public final class y0_2 implements PopupMenu.OnDismissListener {
+    @Override
+    public final void onDismiss(PopupMenu menu) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.carddemo;
+
+import android.view.View;
+
+import app.binding.CardsBinding;
+
+/**
+ * A long click checks the card, or unchecks it when it is checked.
+ */
+public final class OutlineLongClickListener implements View.OnLongClickListener {
+    public final CardsBinding binding;
+
+    public OutlineLongClickListener(CardsBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        binding.outlineCard.setChecked(!binding.outlineCard.isChecked());
+        return true;
+    }
+}
