@@ -27,7 +27,7 @@ import profile.MonthHeader;
 import profile.ProfileAdapter;
 import profile.ProfileItem;
 
-import content.ContextResources;
+import app.compat.ContextHelper;
 
 import navigation.BottomBarItemView;
 import navigation.BottomBarMenuView;
@@ -62,71 +62,71 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
         // PlaceholderItem at the end. Each row gets this fragment as its click listener.
         ArrayList items = new ArrayList<>();
         items.add(new MonthHeader("June"));
-        Object lock = ContextResources.LOCK;
-        Drawable ic_profile_1 = ContextResources.Loader.getDrawable(context, R.drawable.profile_1);
+        Object lock = ContextHelper.LOCK;
+        Drawable ic_profile_1 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_1);
         items.add(new ProfileItem(ic_profile_1, "Aadhavi", this));
 
-        Drawable ic_profile_3 = ContextResources.Loader.getDrawable(context, R.drawable.profile_3);
+        Drawable ic_profile_3 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_3);
         items.add(new ProfileItem(ic_profile_3, "Divya", this));
 
-        Drawable ic_profile_4 = ContextResources.Loader.getDrawable(context, R.drawable.profile_4);
+        Drawable ic_profile_4 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_4);
         items.add(new ProfileItem(ic_profile_4, "Jivika", this));
 
-        Drawable ic_profile_5 = ContextResources.Loader.getDrawable(context, R.drawable.profile_5);
+        Drawable ic_profile_5 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_5);
         items.add(new ProfileItem(ic_profile_5, "Kavya", this));
 
-        Drawable ic_profile_6 = ContextResources.Loader.getDrawable(context, R.drawable.profile_6);
+        Drawable ic_profile_6 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_6);
         items.add(new ProfileItem(ic_profile_6, "Sarika", this));
 
-        Drawable ic_profile_7 = ContextResources.Loader.getDrawable(context, R.drawable.profile_7);
+        Drawable ic_profile_7 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_7);
         items.add(new ProfileItem(ic_profile_7, "Lavanya", this));
 
-        Drawable ic_profile_9 = ContextResources.Loader.getDrawable(context, R.drawable.profile_9);
+        Drawable ic_profile_9 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_9);
         items.add(new ProfileItem(ic_profile_9, "Uma", this));
 
         items.add(new MonthHeader("September"));
-        Drawable ic_profile_10 = ContextResources.Loader.getDrawable(context, R.drawable.profile_10);
+        Drawable ic_profile_10 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_10);
         items.add(new ProfileItem(ic_profile_10, "Emma", this));
 
-        Drawable ic_profile_11 = ContextResources.Loader.getDrawable(context, R.drawable.profile_11);
+        Drawable ic_profile_11 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_11);
         items.add(new ProfileItem(ic_profile_11, "Sophia", this));
 
-        Drawable ic_profile_12 = ContextResources.Loader.getDrawable(context, R.drawable.profile_12);
+        Drawable ic_profile_12 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_12);
         items.add(new ProfileItem(ic_profile_12, "Evelyn", this));
 
-        Drawable ic_profile_13 = ContextResources.Loader.getDrawable(context, R.drawable.profile_13);
+        Drawable ic_profile_13 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_13);
         items.add(new ProfileItem(ic_profile_13, "Camila", this));
 
         items.add(new MonthHeader("November"));
-        Drawable ic_profile_14 = ContextResources.Loader.getDrawable(context, R.drawable.profile_14);
+        Drawable ic_profile_14 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_14);
         items.add(new ProfileItem(ic_profile_14, "Scarlett", this));
 
-        Drawable ic_profile_15 = ContextResources.Loader.getDrawable(context, R.drawable.profile_15);
+        Drawable ic_profile_15 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_15);
         items.add(new ProfileItem(ic_profile_15, "Penelope", this));
 
         items.add(new MonthHeader("January"));
-        Drawable ic_profile_16 = ContextResources.Loader.getDrawable(context, R.drawable.profile_16);
+        Drawable ic_profile_16 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_16);
         items.add(new ProfileItem(ic_profile_16, "Madison", this));
 
-        Drawable ic_profile_17 = ContextResources.Loader.getDrawable(context, R.drawable.profile_17);
+        Drawable ic_profile_17 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_17);
         // Two rows share the name "Madison" but use different images, so the name does not
         // identify a row.
         items.add(new ProfileItem(ic_profile_17, "Madison", this));
 
-        Drawable ic_profile_18 = ContextResources.Loader.getDrawable(context, R.drawable.profile_18);
+        Drawable ic_profile_18 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_18);
         items.add(new ProfileItem(ic_profile_18, "Benjamin", this));
 
-        Drawable ic_profile_19 = ContextResources.Loader.getDrawable(context, R.drawable.profile_19);
+        Drawable ic_profile_19 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_19);
         items.add(new ProfileItem(ic_profile_19, "Theodore", this));
 
-        Drawable ic_profile_20 = ContextResources.Loader.getDrawable(context, R.drawable.profile_20);
+        Drawable ic_profile_20 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_20);
         items.add(new ProfileItem(ic_profile_20, "Jack", this));
 
         items.add(new MonthHeader("February"));
-        Drawable ic_profile_21 = ContextResources.Loader.getDrawable(context, R.drawable.profile_21);
+        Drawable ic_profile_21 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_21);
         items.add(new ProfileItem(ic_profile_21, "Logan", this));
 
-        Drawable ic_profile_22 = ContextResources.Loader.getDrawable(context, R.drawable.profile_22);
+        Drawable ic_profile_22 = ContextHelper.Api21Impl.getDrawable(context, R.drawable.profile_22);
         items.add(new ProfileItem(ic_profile_22, "Joseph", this));
         // The placeholder is always the last item in the list.
         items.add(new PlaceholderItem());

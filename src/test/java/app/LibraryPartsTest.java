@@ -1,0 +1,146 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import app.ads.identifier.AdvertisingIdProxy;
+import app.ads.identifier.LocalAdvertisingIdService;
+import app.animation.LookupInterpolator;
+import app.api.ServiceApi;
+import app.api.common.DefaultOptions;
+import app.api.internal.ClientKey;
+import app.base.NullDefaultHolder;
+import app.compat.ContextHelper;
+import app.fragment.strict.FragmentContainerViolation;
+import app.fragment.strict.FragmentReuseViolation;
+import app.fragment.strict.FragmentTagViolation;
+import app.fragment.strict.StrictModeRunnable;
+
+import com.lanvevan.androidpro.R;
+
+import components.LazySet;
+import events.Event;
+import events.EventHandler;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import providers.ValueProvider;
+
+/** The library parts that the app carries (J47-J54), each called as its own callers would. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPartsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void advertisingIdProxyReadsIdAndFlagOverBinder() throws Exception {
+        LocalAdvertisingIdService service = new LocalAdvertisingIdService();
+        service.id = "38400000-8cf0-11bd-b23e-10b96e40000d";
+        service.limitAdTracking = true;
+        AdvertisingIdProxy proxy = new AdvertisingIdProxy(service);
+        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", proxy.getId());
+        assertTrue(proxy.isLimitAdTrackingEnabled());
+        service.limitAdTracking = false;
+        assertFalse(proxy.isLimitAdTrackingEnabled());
+        assertSame(service, proxy.asBinder());
+    }
+
+    @Test
+    public void clientKeysAreEqualByApiAndTag() {
+        ServiceApi api = new ServiceApi();
+        ClientKey key = new ClientKey(api, "tag");
+        assertEquals(key, new ClientKey(api, "tag"));
+        assertEquals(Objects.hash(api, DefaultOptions.DEFAULT, "tag"), key.hashCode());
+        assertNotEquals(key, new ClientKey(new ServiceApi(), "tag"));
+        assertNotEquals(key, new ClientKey(api, null));
+        assertEquals(new ClientKey(api, null), new ClientKey(api, null));
+    }
+
+    @Test
+    public void strictModeViolationsAndRunnableKinds() {
+        Fragment fragment = new Fragment();
+        FrameLayout container = new FrameLayout(app);
+        FragmentReuseViolation reuse = new FragmentReuseViolation(fragment, "7");
+        assertEquals("Attempting to reuse fragment " + fragment + " with previous ID 7", reuse.getMessage());
+        assertEquals("Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container,
+                new FragmentTagViolation(fragment, container).getMessage());
+        assertEquals("Attempting to add fragment " + fragment + " to container " + container
+                + " which is not a FragmentContainerView", new FragmentContainerViolation(fragment, container).getMessage());
+        assertThrows(NullPointerException.class, () -> new FragmentReuseViolation(fragment, null));
+
+        // kind 0: the penalty logs the violation and throws it
+        assertSame(reuse, assertThrows(FragmentReuseViolation.class, new StrictModeRunnable("Demo", 0, reuse)::run));
+        ShadowLog.LogItem logged = ShadowLog.getLogsForTag("FragmentStrictMode").get(0);
+        assertEquals(Log.ERROR, logged.type);
+        assertEquals("Policy violation with PENALTY_DEATH in Demo", logged.msg);
+        // kind 1: a provider waits while the set is unresolved, its value is added once resolved
+        LazySet set = new LazySet();
+        ValueProvider<String> provider = () -> "value";
+        new StrictModeRunnable(set, 1, provider).run();
+        assertTrue(set.providers.contains(provider));
+        set.values = new HashSet();
+        new StrictModeRunnable(set, 1, provider).run();
+        assertTrue(set.values.contains("value"));
+        // other kinds: the event goes to the entry's handler
+        List<Event> handled = new ArrayList<>();
+        EventHandler handler = handled::add;
+        Event event = new Event();
+        new StrictModeRunnable(new AbstractMap.SimpleEntry<>(handler, null), 2, event).run();
+        assertEquals(List.of(event), handled);
+    }
+
+    @Test
+    public void lookupInterpolatorInterpolatesOverItsTable() {
+        LookupInterpolator interpolator = new LookupInterpolator(new float[] {0f, 0.5f, 0.6f, 1f}) { };
+        // 0.5 is half way between table points 1 (at 1/3) and 2 (at 2/3): 0.5 + 0.5 * 0.1
+        assertEquals(0.55f, interpolator.getInterpolation(0.5f), 1e-6f);
+        // 0.9 lies in the last segment, 0.7 of the way from 0.6 to 1
+        assertEquals(0.88f, interpolator.getInterpolation(0.9f), 1e-6f);
+        assertEquals(0f, interpolator.getInterpolation(-0.2f), 0f);
+        assertEquals(1f, interpolator.getInterpolation(1.5f), 0f);
+    }
+
+    @Test
+    public void contextHelperChecksPermissionsAndCachesColorStateLists() {
+        assertEquals(PackageManager.PERMISSION_DENIED, ContextHelper.checkSelfPermission(app, Manifest.permission.CAMERA));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals(PackageManager.PERMISSION_GRANTED, ContextHelper.checkSelfPermission(app, Manifest.permission.CAMERA));
+        assertThrows(NullPointerException.class, () -> ContextHelper.checkSelfPermission(app, null));
+
+        // an XML selector is inflated and cached: black, and #80000000 when disabled
+        int selector = R.color.abc_primary_text_disable_only_material_light;
+        ColorStateList list = ContextHelper.getColorStateList(app, selector);
+        assertEquals(Color.BLACK, list.getDefaultColor());
+        assertEquals(0x80000000, list.getColorForState(new int[] {-android.R.attr.state_enabled}, 0));
+        assertSame(list, ContextHelper.getColorStateList(app, selector));
+        assertEquals(Color.BLACK, ContextHelper.getColorStateList(app, android.R.color.black).getDefaultColor());
+
+        NullDefaultHolder holder = new NullDefaultHolder();
+        assertNull(holder.get());
+    }
+}
