@@ -13,12 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
 
-import app.items.ItemViewModel;
-import app.model.BindingObservable;
+import app.data.binding.ViewBindingStore;
+import base.BindingObservable;
 import app.navigation.ActionToMenusComposeDemoFragment;
 import app.navigation.ActionToMenusDemoFragment;
 import app.navigation.NavTarget;
-import app.util.ViewClickGuard;
 
 public final class ArrowItemBinding extends ArrowCardBaseBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -30,15 +29,15 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
      * One instance is reused across rebinds; only its view model is swapped.
      */
     public static final class ItemClickListener implements View.OnClickListener {
-        public ItemViewModel viewModel;
+        public ViewBindingStore viewModel;
 
         @Override
         public final void onClick(View view) {
             // Reads the field's value at click time rather than at bind time, so it always uses
             // the current target; the view model must be set, or this throws NullPointerException.
-            NavTarget navTarget = this.viewModel.navTarget.r;
+            NavTarget navTarget = this.viewModel.bindingLiveData.r;
             if (navTarget != null) {
-                ViewClickGuard.check(view);
+                xa.h_2.b(view);
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;
                 int i = navTarget.type;
@@ -89,7 +88,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.root = constraintLayout;
         constraintLayout.setTag(null);
-        ((TextView) this.titleText).setTag(null);
+        ((TextView) this.titleView).setTag(null);
         view.setTag(R.id.dataBinding, this);
         k();
     }
@@ -105,13 +104,13 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ItemViewModel itemViewModel = (ItemViewModel) this.viewModel;
+        ViewBindingStore itemViewModel = (ViewBindingStore) this.viewModel;
         // Mask 7 covers all three bits, so the title is recomputed on any change.
         long titleDirty = dirtyFlags & 7;
         String title = null;
         if (titleDirty != 0) {
             if (itemViewModel != null) {
-                targetField = itemViewModel.navTarget;
+                targetField = itemViewModel.bindingLiveData;
             } else {
                 targetField = null;
             }
@@ -148,7 +147,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         }
         if (titleDirty != 0) {
             // A null target or view model writes null to the title.
-            n3.c_2.a((TextView) this.titleText, title);
+            n3.c_2.a((TextView) this.titleView, title);
         }
     }
 
@@ -189,8 +188,8 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable bindingObservable) {
-        // A variable that is not an ItemViewModel throws ClassCastException.
-        this.viewModel = (ItemViewModel) bindingObservable;
+        // A variable that is not an ViewBindingStore throws ClassCastException.
+        this.viewModel = (ViewBindingStore) bindingObservable;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

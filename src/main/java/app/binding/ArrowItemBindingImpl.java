@@ -15,13 +15,12 @@ import com.lanvevan.sharedcode.widgets.CustomImageView;
 import a4.d0_2;
 import a4.i_2;
 import a4.s_2;
-import actionlist.ActionModel;
+import app.profile.model.ActionModel;
 import base.BindingObservable;
 import app.navigation.DetailsAction;
 import app.navigation.ListAction;
 import app.navigation.NavTarget;
 import textbinding.TextBindingAdapters;
-import ui.ViewClickGuard;
 
 /**
  * Row with a title and an arrow that opens a list or details screen picked by the target's type.
@@ -55,7 +54,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((TextView) this.textView).setTag(null);
+        ((TextView) this.titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -78,7 +77,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
         ActionClickListener viewModelObject = null;
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
-                navTarget = viewModel.target;
+                navTarget = viewModel.item;
             }
             // Registers the target as observed field 0 even when null, which drops any earlier
             // registration.
@@ -105,7 +104,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(viewModelObject);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) this.textView, viewModelRA);
+            TextBindingAdapters.setText((TextView) this.titleView, viewModelRA);
         }
     }
 
@@ -166,9 +165,9 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
         public void onClick(android.view.View view) {
             // Reads the target at click time, so the current value is used, not the one at bind
             // time. A null view model here throws.
-            NavTarget target = value.target.r;
+            NavTarget target = value.item.r;
             if (target != null) {
-                ViewClickGuard.apply(view);
+                xa.h_2.b(view);
                 android.view.View root = view;
                 i_2 controller = d0_2.z(root);
                 String routeName = target.title;

@@ -18,12 +18,11 @@ import a4.d0_2;
 import a4.i_2;
 import a4.s_2;
 import base.BindingObservable;
-import bottomnav.ArrowPlayViewModel;
+import app.data.binding.ViewBindingStore;
 import app.navigation.ActionMaterialDesignFragmentToBottomNavDemoFragment;
 import app.navigation.ActionToBottomNavComposeDemoFragment;
 import app.navigation.NavTarget;
 import textbinding.TextBindingAdapters;
-import util.ViewClickGuard;
 
 /**
  * Card binding that shows the nav target title and navigates when tapped. Dirty bits: 0x1 is the
@@ -60,7 +59,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
 
     mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    titleText.setTag(null);
+    titleView.setTag(null);
 
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -71,7 +70,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
    */
   @Override
   public boolean w(@NonNull BindingObservable value) {
-    viewModel = (ArrowPlayViewModel) value;
+    viewModel = (ViewBindingStore) value;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -87,7 +86,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ArrowPlayViewModel viewModel = (ArrowPlayViewModel) this.viewModel;
+    ViewBindingStore viewModel = (ViewBindingStore) this.viewModel;
     // Mask 0x7 covers all three bits, because the title depends on the observable, the model and a
     // full invalidation.
     long navTargetDirty = dirtyFlags & 0x7L;
@@ -97,8 +96,8 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
     if (navTargetDirty != 0) {
         k_2 viewModelNavTarget;
         if (viewModel != null) {
-            // read viewModel.navTarget
-            viewModelNavTarget = viewModel.navTarget;
+            // read viewModel.bindingLiveData
+            viewModelNavTarget = viewModel.bindingLiveData;
         } else {
             viewModelNavTarget = null;
         }
@@ -131,7 +130,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
         mboundView0.setOnClickListener(clickListener);
     }
     if (navTargetDirty != 0) {
-        TextBindingAdapters.setText((TextView) titleText, viewModelNavTargetTitle);
+        TextBindingAdapters.setText((TextView) titleView, viewModelNavTargetTitle);
     }
   }
 
@@ -177,15 +176,15 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
    * This listener is shared across rebinds; its model is replaced in place each time.
    */
   public static final class PlayClickListener implements View.OnClickListener{
-    public ArrowPlayViewModel viewModel;
+    public ViewBindingStore viewModel;
     @Override
     public void onClick(View v) {
       // Throws a NullPointerException if navTarget is null. A null target does nothing, and a type
       // other than 1 or 2 is ignored.
-      NavTarget target = viewModel.navTarget.r;
+      NavTarget target = viewModel.bindingLiveData.r;
       if (target != null) {
         // Runs before navigating, so it applies only when a route is really going to be taken.
-        ViewClickGuard.guard(v);
+        xa.h_2.b(v);
         i_2 controller = d0_2.z(v);
         String str = target.title;
         switch (target.type) {

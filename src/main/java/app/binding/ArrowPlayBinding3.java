@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.adapters.TextBindingAdapters;
-import app.model.BaseModel;
+import textbinding.TextBindingAdapters;
+import base.BindingObservable;
 import app.navigation.ActionMaterialDesignFragmentToTabsComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToTabsDemoFragment;
 import app.navigation.NavTarget;
-import app.tabs.TabsCardModel;
-import app.ui.ViewClickGuard;
+import app.data.binding.ViewBindingStore;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -43,11 +42,14 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
     public ArrowPlayBinding3(View root, e_2 bindingComponent) {
         // The 4 must match the highest slot index plus one, or the casts below read past the
         // array.
-        Object[] objArr = p(bindingComponent, root, 4, null, idMap);
+        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+    }
+
+    private ArrowPlayBinding3(View root, e_2 bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (CustomImageView) objArr[2], (TextView) objArr[1], (Barrier) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         rootLayout.setTag(null);
-        ((TextView) labelView).setTag(null);
+        ((TextView) titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and schedules the first bind.
         k();
@@ -58,14 +60,14 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
      */
     public static final class TitleClickListener implements android.view.View.OnClickListener {
 
-        public TabsCardModel store;
+        public ViewBindingStore store;
 
         @Override
         public final void onClick(View v) {
             // Reads the target at click time, so a tap after the item changes uses the new target.
             NavTarget navTarget2 = store.bindingLiveData.r;
             if (navTarget2 != null) {
-                ViewClickGuard.guard(v);
+                xa.h_2.b(v);
                 // Resolves the navigation controller from the tapped view.
                 a4.i_2 navController = a4.d0_2.z(v);
                 String itemTitle = navTarget2.title;
@@ -108,7 +110,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
             this.dirtyFlags = 0;
         }
         String androidTabs = null;
-        TabsCardModel viewDataBinding = (TabsCardModel) item;
+        ViewBindingStore viewDataBinding = (ViewBindingStore) viewModel;
         TitleClickListener title_iClickAdapterAndroidProExampleUxMaterialItem = null;
         // Mask 7 covers all three bits: any change means the title must be reread.
         if ((dirtyFlags & 7) != 0) {
@@ -133,7 +135,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
             rootLayout.setOnClickListener(title_iClickAdapterAndroidProExampleUxMaterialItem);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) labelView, androidTabs);
+            TextBindingAdapters.setText((TextView) titleView, androidTabs);
         }
     }
 
@@ -175,8 +177,8 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean w(BaseModel variable) {
-        item = (TabsCardModel) variable;
+    public final boolean w(BindingObservable variable) {
+        viewModel = (ViewBindingStore) variable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import app.navigation.ActionToArrowFragment;
 import app.navigation.ActionToArrowListFragment;
 import app.navigation.NavTarget;
-import arrow.ArrowPlayModel;
+import app.data.binding.ViewBindingStore;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
-import observable.BindingObservable;
+import base.BindingObservable;
 
 public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
 
@@ -55,7 +55,7 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ArrowPlayModel model = (ArrowPlayModel) this.model;
+        ViewBindingStore model = (ViewBindingStore) this.viewModel;
         // 7 includes navTarget changed, model set and full rebind.
         long titleFlags = 7L & dirtyFlags;
         ArrowClickListener modelClickListener = null;
@@ -63,8 +63,8 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
         if (titleFlags != 0L) {
             ObservableField<NavTarget> modelNavTarget;
             if (model != null) {
-                // read model.navTarget
-                modelNavTarget = model.navTarget;
+                // read model.bindingLiveData
+                modelNavTarget = model.bindingLiveData;
             } else {
                 modelNavTarget = null;
             }
@@ -72,12 +72,12 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
             updateRegistration(0, modelNavTarget);
             NavTarget modelNavTargetGet;
             if (modelNavTarget != null) {
-                // read model.navTarget.get()
+                // read model.bindingLiveData.get()
                 modelNavTargetGet = modelNavTarget.mValue;
             } else {
                 modelNavTargetGet = null;
             }
-            // read model.navTarget.get().title
+            // read model.bindingLiveData.get().title
             modelNavTargetTitle = modelNavTargetGet != null ? modelNavTargetGet.title : null;
             // Only a new model or full rebind resets the listener; it reads navTarget at click
             // time.
@@ -119,7 +119,7 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable variable) {
-        this.model = (ArrowPlayModel) variable;
+        this.viewModel = (ViewBindingStore) variable;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -148,16 +148,16 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
     }
 
     public static final class ArrowClickListener implements View.OnClickListener {
-        public ArrowPlayModel value;
+        public ViewBindingStore value;
 
         @Override
         public final void onClick(View view) {
             // The navTarget is read on click; value is set before the listener is attached.
-            NavTarget navTarget = value.navTarget.mValue;
+            NavTarget navTarget = value.bindingLiveData.mValue;
             if (navTarget != null) {
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;
-                int destination = navTarget.destination;
+                int destination = navTarget.type;
                 a4.s_2 directions;
                 // Only destinations 1 and 2 navigate, both needing a non-null title; other values
                 // do nothing.

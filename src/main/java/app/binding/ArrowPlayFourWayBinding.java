@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.databinding.k_2;
 
-import app.dialog.FourWayViewModel;
+import app.data.binding.ViewBindingStore;
 import app.navigation.ActionMaterialDesignFragmentToSimpleDialogFragment;
 import app.navigation.ActionToAlertDialogComposeDemoFragment;
 import app.navigation.ActionToAlertDialogFragment;
@@ -59,7 +59,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final FourWayViewModel viewModel = (FourWayViewModel)this.viewModel;
+        final ViewBindingStore viewModel = (ViewBindingStore)this.viewModel;
         // 7 means any of the state, view model or full rebind bits, all of which change the title.
         final long n = 7L & dirtyFlags;
         FourWayClickListener clickListener = null;
@@ -67,7 +67,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
         if (n != 0L) {
             k_2 state;
             if (viewModel != null) {
-                state = viewModel.state;
+                state = viewModel.bindingLiveData;
             }
             else {
                 state = null;
@@ -123,10 +123,10 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
     }
     
     @Override
-    public final boolean w(final p4.c_2 bindingObservable) {
+    public final boolean w(final base.BindingObservable bindingObservable) {
         // Stores the variable without a null check; a null view model leaves the title null and
         // the root without a click listener.
-        this.viewModel = (FourWayViewModel)bindingObservable;
+        this.viewModel = (ViewBindingStore)bindingObservable;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -152,17 +152,17 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
     
     public static final class FourWayClickListener implements View.OnClickListener
     {
-        public FourWayViewModel viewModel;
+        public ViewBindingStore viewModel;
         
         @Override
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound.
-            final NavTarget navTarget = this.viewModel.state.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
             if (navTarget != null) {
                 xa.h_2.b(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);
                 final String title = navTarget.title;
-                final int actionId = navTarget.actionId;
+                final int actionId = navTarget.type;
                 a4.s_2 navDirections;
                 // Action 1 is the alert dialog, 2 the simple dialog, 3 the confirmation dialog and
                 // 4 the compose alert dialog; any other id does nothing.

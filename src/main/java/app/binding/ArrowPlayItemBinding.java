@@ -18,7 +18,7 @@ import a4.d0_2;
 import a4.i_2;
 import a4.s_2;
 import base.BindingObservable;
-import bottomsheet.ArrowPlayItemViewModel;
+import app.data.binding.ViewBindingStore;
 import app.navigation.ActionMaterialDesignFragmentToBottomSheetDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToBottomSheetFullScreenFragment;
 import app.navigation.ActionMaterialDesignFragmentToBottomSheetModalFragment;
@@ -60,7 +60,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
 
     mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    titleText.setTag(null);
+    titleView.setTag(null);
 
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -71,7 +71,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
    */
   @Override
   public boolean w(@NonNull BindingObservable value) {
-    viewModel = (ArrowPlayItemViewModel) value;
+    viewModel = (ViewBindingStore) value;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -87,7 +87,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ArrowPlayItemViewModel viewModel = (ArrowPlayItemViewModel) this.viewModel;
+    ViewBindingStore viewModel = (ViewBindingStore) this.viewModel;
     // Mask 0x7 takes in every bit, because the title comes from the model through the observable.
     long navTargetDirty = dirtyFlags & 0x7L;
     ItemClickListener clickListener = null;
@@ -96,8 +96,8 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
     if (navTargetDirty != 0) {
         k_2 viewModelNavTarget;
         if (viewModel != null) {
-            // read viewModel.navTarget
-            viewModelNavTarget = viewModel.navTarget;
+            // read viewModel.bindingLiveData
+            viewModelNavTarget = viewModel.bindingLiveData;
         } else {
             viewModelNavTarget = null;
         }
@@ -129,7 +129,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
         mboundView0.setOnClickListener(clickListener);
     }
     if (navTargetDirty != 0) {
-        TextBindingAdapters.setText((TextView) titleText, viewModelNavTargetTitle);
+        TextBindingAdapters.setText((TextView) titleView, viewModelNavTargetTitle);
     }
   }
 
@@ -175,11 +175,11 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
    * Unlike the other card, this one does not call ViewClickGuard before navigating.
    */
   public static final class ItemClickListener implements View.OnClickListener{
-    public ArrowPlayItemViewModel viewModel;
+    public ViewBindingStore viewModel;
     @Override
     public void onClick(View v) {
       // Throws if navTarget is null. A null target, or a type outside 1 to 4, does nothing.
-      NavTarget target = viewModel.navTarget.r;
+      NavTarget target = viewModel.bindingLiveData.r;
       if (target != null) {
         // Each case throws if the title is null, before anything is navigated.
         i_2 controller = d0_2.z(v);

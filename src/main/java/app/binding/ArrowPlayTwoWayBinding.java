@@ -13,7 +13,7 @@ import androidx.databinding.k_2;
 import app.navigation.ActionMaterialDesignFragmentToSwitchComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToSwitchDemoFragment;
 import app.navigation.NavTarget;
-import app.switches.TwoWayViewModel;
+import app.data.binding.ViewBindingStore;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
 
@@ -56,7 +56,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final TwoWayViewModel viewModel = (TwoWayViewModel)this.viewModel;
+        final ViewBindingStore viewModel = (ViewBindingStore)this.viewModel;
         // 7 means any of the state, view model or full rebind bits, all of which change the title.
         final long n = 7L & dirtyFlags;
         TwoWayClickListener clickListener = null;
@@ -64,7 +64,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
         if (n != 0L) {
             k_2 state;
             if (viewModel != null) {
-                state = viewModel.state;
+                state = viewModel.bindingLiveData;
             }
             else {
                 state = null;
@@ -120,10 +120,10 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
     }
     
     @Override
-    public final boolean w(final p4.c_2 bindingObservable) {
+    public final boolean w(final base.BindingObservable bindingObservable) {
         // Stores the variable without a null check; a null view model leaves the title null and
         // the root without a click listener.
-        this.viewModel = (TwoWayViewModel)bindingObservable;
+        this.viewModel = (ViewBindingStore)bindingObservable;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -149,17 +149,17 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
     
     public static final class TwoWayClickListener implements View.OnClickListener
     {
-        public TwoWayViewModel viewModel;
+        public ViewBindingStore viewModel;
         
         @Override
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound.
-            final NavTarget navTarget = this.viewModel.state.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
             if (navTarget != null) {
                 xa.h_2.b(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);
                 final String title = navTarget.title;
-                final int actionId = navTarget.actionId;
+                final int actionId = navTarget.type;
                 a4.s_2 navDirections;
                 // Action 1 opens the switch demo, 2 the compose switch demo; any other id does
                 // nothing.

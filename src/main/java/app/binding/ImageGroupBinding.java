@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.adapters.TextBindingAdapters;
+import textbinding.TextBindingAdapters;
 import app.expandable.ExpandableItem;
-import app.model.BaseModel;
+import base.BindingObservable;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -28,7 +28,10 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
     }
 
     public ImageGroupBinding(View root, e_2 bindingComponent) {
-        Object[] objArr = p(bindingComponent, root, 4, null, idMap);
+        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+    }
+
+    private ImageGroupBinding(View root, e_2 bindingComponent, Object[] objArr) {
         // Slot 3 goes to the first image parameter and slot 2 to the second, crossing the id map
         // order.
         super(bindingComponent, root, (CustomImageView) objArr[3], (CustomImageView) objArr[2], (CustomTextView) objArr[1]);
@@ -57,9 +60,9 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean w(BaseModel variable) {
+    public final boolean w(BindingObservable variable) {
         // The item is stored and marked dirty, but e() never reads it.
-        item = (ExpandableItem) (Object) variable;
+        viewModel = (ExpandableItem) (Object) variable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

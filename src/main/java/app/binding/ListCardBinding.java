@@ -19,9 +19,8 @@ import app.navigation.ActionToPlainFragment;
 import app.navigation.NavTarget;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
-import guard.ViewClickGuard;
-import listing.ListModel;
-import observable.BindingObservable;
+import app.data.binding.ViewBindingStore;
+import base.BindingObservable;
 
 public final class ListCardBinding extends ArrowCardBaseBinding {
 
@@ -62,7 +61,7 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListModel model = (ListModel) this.model;
+        ViewBindingStore model = (ViewBindingStore) this.viewModel;
         // 7 covers all three flags, each of which can change the title.
         long titleFlags = 7L & dirtyFlags;
         ListClickListener modelClickListener = null;
@@ -70,8 +69,8 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
         if (titleFlags != 0L) {
             ObservableField<NavTarget> modelNavTarget;
             if (model != null) {
-                // read model.navTarget
-                modelNavTarget = model.navTarget;
+                // read model.bindingLiveData
+                modelNavTarget = model.bindingLiveData;
             } else {
                 modelNavTarget = null;
             }
@@ -80,12 +79,12 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
             updateRegistration(0, modelNavTarget);
             NavTarget modelNavTargetGet;
             if (modelNavTarget != null) {
-                // read model.navTarget.get()
+                // read model.bindingLiveData.get()
                 modelNavTargetGet = modelNavTarget.mValue;
             } else {
                 modelNavTargetGet = null;
             }
-            // read model.navTarget.get().title
+            // read model.bindingLiveData.get().title
             modelNavTargetTitle = modelNavTargetGet != null ? modelNavTargetGet.title : null;
             // The listener is only reset on a new model or full rebind; it reads navTarget at
             // click time itself.
@@ -128,7 +127,7 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable variable) {
-        this.model = (ListModel) variable;
+        this.viewModel = (ViewBindingStore) variable;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -157,18 +156,18 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
     }
 
     public static final class ListClickListener implements View.OnClickListener {
-        public ListModel value;
+        public ViewBindingStore value;
 
         @Override
         public final void onClick(View view) {
             // Reads navTarget when clicked; value is always set before the listener is attached.
-            NavTarget navTarget = value.navTarget.mValue;
+            NavTarget navTarget = value.bindingLiveData.mValue;
             if (navTarget != null) {
                 // Runs before any navigation for a non-null target.
-                ViewClickGuard.check(view);
+                xa.h_2.b(view);
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;
-                int destination = navTarget.destination;
+                int destination = navTarget.type;
                 a4.s_2 directions;
                 // Destinations 1, 2, 3 and 6 need a non-null title and throw otherwise; 4 and 5
                 // use fixed titles and ignore it; any other value does nothing.

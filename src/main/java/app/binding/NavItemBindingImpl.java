@@ -19,9 +19,8 @@ import base.BindingObservable;
 import app.navigation.ActionToProgressComposeDemoFragment;
 import app.navigation.ActionToProgressDemoFragment;
 import app.navigation.NavTarget;
-import navlist.NavItemModel;
+import app.data.binding.ViewBindingStore;
 import textbinding.TextBindingAdapters;
-import ui.ViewClickGuard;
 
 /**
  * Row with a title and an arrow that opens one of two progress demo screens picked by the target's
@@ -55,7 +54,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((TextView) this.textView).setTag(null);
+        ((TextView) this.titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -67,7 +66,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavItemModel viewModel = (NavItemModel) this.viewModel;
+        ViewBindingStore viewModel = (ViewBindingStore) this.viewModel;
         androidx.databinding.k_2<NavTarget> navTarget = null;
         NavTarget viewModelR = null;
         String viewModelRA = null;
@@ -76,7 +75,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
         // listener work on a target-only change.
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
-                navTarget = viewModel.target;
+                navTarget = viewModel.bindingLiveData;
             }
             // Registers the target as observed field 0 even when null, dropping any earlier
             // registration.
@@ -102,7 +101,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(viewModelObject);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) this.textView, viewModelRA);
+            TextBindingAdapters.setText((TextView) this.titleView, viewModelRA);
         }
     }
 
@@ -145,8 +144,8 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
 
     @Override
     public boolean w(BindingObservable viewModel) {
-        // Throws ClassCastException for a model that is not a NavItemModel.
-        this.viewModel = (NavItemModel) viewModel;
+        // Throws ClassCastException for a model that is not a ViewBindingStore.
+        this.viewModel = (ViewBindingStore) viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x0002;
         }
@@ -156,14 +155,14 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
     }
 
     public static class NavClickListener implements android.view.View.OnClickListener {
-        public NavItemModel value;
+        public ViewBindingStore value;
 
         @Override
         public void onClick(android.view.View view) {
             // Target is read at click time; a null model or field throws here.
-            NavTarget target = value.target.r;
+            NavTarget target = value.bindingLiveData.r;
             if (target != null) {
-                ViewClickGuard.apply(view);
+                xa.h_2.b(view);
                 i_2 controller = d0_2.z(view);
                 String routeName = target.title;
                 int type = target.type;

@@ -8,15 +8,14 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.adapters.TextBindingAdapters;
-import app.material.MaterialCardModel;
-import app.model.BaseModel;
+import textbinding.TextBindingAdapters;
+import app.data.binding.ViewBindingStore;
+import base.BindingObservable;
 import app.navigation.ActionMaterialDesignFragmentToTabsBasicFragment;
 import app.navigation.ActionMaterialDesignFragmentToToolbarCenterFragment;
 import app.navigation.ActionToCollapsingToolbarLargeFragment;
 import app.navigation.ActionToCollapsingToolbarMediumFragment;
 import app.navigation.NavTarget;
-import app.ui.ViewClickGuard;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -39,25 +38,28 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
 
     public NavigationBinding(View root, e_2 bindingComponent) {
         // Four slots: root, label, arrow image and barrier, matching the casts below.
-        Object[] objArr = p(bindingComponent, root, 4, null, idMap);
+        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+    }
+
+    private NavigationBinding(View root, e_2 bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (CustomImageView) objArr[2], (TextView) objArr[1], (Barrier) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         rootLayout.setTag(null);
-        ((TextView) labelView).setTag(null);
+        ((TextView) titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         k();
     }
 
     public static final class NavigationClickListener implements android.view.View.OnClickListener {
 
-        public MaterialCardModel store;
+        public ViewBindingStore store;
 
         @Override
         public final void onClick(View v) {
             // Reads the target at click time; a null target makes the tap a no-op.
             NavTarget navTarget2 = store.bindingLiveData.r;
             if (navTarget2 != null) {
-                ViewClickGuard.guard(v);
+                xa.h_2.b(v);
                 a4.i_2 navController = a4.d0_2.z(v);
                 String itemTitle = navTarget2.title;
                 int screenType = navTarget2.type;
@@ -113,7 +115,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             this.dirtyFlags = 0;
         }
         String androidTabs = null;
-        MaterialCardModel viewDataBinding = (MaterialCardModel) item;
+        ViewBindingStore viewDataBinding = (ViewBindingStore) viewModel;
         NavigationClickListener title_iClickAdapterAndroidProExampleUxMaterialItem = null;
         if ((dirtyFlags & 7) != 0) {
             androidx.databinding.k_2<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
@@ -135,7 +137,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             rootLayout.setOnClickListener(title_iClickAdapterAndroidProExampleUxMaterialItem);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) labelView, androidTabs);
+            TextBindingAdapters.setText((TextView) titleView, androidTabs);
         }
     }
 
@@ -175,8 +177,8 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean w(BaseModel variable) {
-        item = (MaterialCardModel) variable;
+    public final boolean w(BindingObservable variable) {
+        viewModel = (ViewBindingStore) variable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

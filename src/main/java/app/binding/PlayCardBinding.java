@@ -18,8 +18,8 @@ import app.navigation.ActionToExpandableButtonFragment;
 import app.navigation.NavTarget;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
-import observable.BindingObservable;
-import play.PlayModel;
+import base.BindingObservable;
+import app.data.binding.ViewBindingStore;
 
 public final class PlayCardBinding extends ArrowCardBaseBinding {
 
@@ -64,7 +64,7 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PlayModel model = (PlayModel) this.model;
+        ViewBindingStore model = (ViewBindingStore) this.viewModel;
         // 7 covers navTarget changed, model set and full rebind, all of which change the title.
         long titleFlags = 7L & dirtyFlags;
         PlayClickListener modelClickListener = null;
@@ -72,8 +72,8 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
         if (titleFlags != 0L) {
             ObservableField<NavTarget> modelNavTarget;
             if (model != null) {
-                // read model.navTarget
-                modelNavTarget = model.navTarget;
+                // read model.bindingLiveData
+                modelNavTarget = model.bindingLiveData;
             } else {
                 modelNavTarget = null;
             }
@@ -82,12 +82,12 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
             updateRegistration(0, modelNavTarget);
             NavTarget modelNavTargetGet;
             if (modelNavTarget != null) {
-                // read model.navTarget.get()
+                // read model.bindingLiveData.get()
                 modelNavTargetGet = modelNavTarget.mValue;
             } else {
                 modelNavTargetGet = null;
             }
-            // read model.navTarget.get().title
+            // read model.bindingLiveData.get().title
             modelNavTargetTitle = modelNavTargetGet != null ? modelNavTargetGet.title : null;
             // The listener is only reset when the model itself changes or on a full rebind; a
             // navTarget change alone keeps it, since the listener reads navTarget at click time.
@@ -133,7 +133,7 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable variable) {
-        this.model = (PlayModel) variable;
+        this.viewModel = (ViewBindingStore) variable;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -163,17 +163,17 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
     }
 
     public static final class PlayClickListener implements View.OnClickListener {
-        public PlayModel value;
+        public ViewBindingStore value;
 
         @Override
         public final void onClick(View view) {
             // Reads navTarget at click time, so a click always uses the latest value; value must
             // be set before the listener is attached.
-            NavTarget navTarget = value.navTarget.mValue;
+            NavTarget navTarget = value.bindingLiveData.mValue;
             if (navTarget != null) {
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;
-                int destination = navTarget.destination;
+                int destination = navTarget.type;
                 a4.s_2 directions;
                 // Destinations 1, 3, 4 and 5 need a non-null title and throw otherwise; 6 always
                 // uses the fixed title "Login"; any other value, including 2, does nothing.

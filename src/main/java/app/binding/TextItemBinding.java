@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomTextView;
 
-import adapters.TextBindingAdapters;
+import textbinding.TextBindingAdapters;
 import base.BindingObservable;
 import text.TextModel;
 

@@ -1,15 +1,15 @@
 package app.data.binding;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.navigation.NavTarget;
-import app.observable.BindingObservable;
+import base.BindingObservable;
 
 /**
  * Observable holder starting with the given navigation target.
  */
 public final class ViewBindingStore implements BindingObservable {
-    public final k_2<NavTarget> bindingLiveData = new k_2<>();
+    public final ObservableField<NavTarget> bindingLiveData = new ObservableField<>();
     
     public ViewBindingStore(NavTarget navTarget) {
         bindingLiveData.e(navTarget);

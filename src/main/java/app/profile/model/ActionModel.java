@@ -2,7 +2,7 @@ package app.profile.model;
 
 import androidx.databinding.k_2;
 
-import p4.BindingObservable;
+import base.BindingObservable;
 
 import app.navigation.NavTarget;
 
