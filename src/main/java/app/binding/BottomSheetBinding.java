@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import observable.BindingObservable;
+import base.BindingObservable;
 
 public final class BottomSheetBinding extends FabBaseBinding {
 

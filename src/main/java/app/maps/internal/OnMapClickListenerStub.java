@@ -45,7 +45,7 @@ public abstract class OnMapClickListenerStub extends BaseStub {
         ViewClickGuard.throwUninitialized("bottomSheetBehavior");
         throw null;
       }
-      behavior.E(4);
+      behavior.setState(4);
       MarkerSpec marker = new MarkerSpec();
       marker.position = position;
       // For example, a tap at 12.5, 77.25 gives the title "12.5, 77.25".

@@ -6,15 +6,15 @@ import android.os.IInterface;
  * Each setter takes no argument; the value sent is fixed inside the proxy.
  */
 public interface UiSettingsDelegate extends IInterface {
-  void setZoomControlsEnabled();
-
-  void setMyLocationButtonEnabled();
-
-  void setAllGesturesEnabled();
+  void setZoomGesturesEnabled();
 
   void setRotateGesturesEnabled();
 
+  void setZoomControlsEnabled();
+
   void setScrollGesturesEnabled();
 
-  void setTiltGesturesEnabled();
+  void setCompassEnabled();
+
+  void setMapToolbarEnabled();
 }

@@ -17,7 +17,7 @@ public final class UiSettingsProxy extends BaseProxy implements UiSettingsDelega
   }
 
   @Override
-  public final void setAllGesturesEnabled() {
+  public final void setZoomControlsEnabled() {
     final Parcel data = this.newParcel();
     // version is read but not written to the parcel, so the parcel holds only the int.
     int version = ParcelUtils.version;
@@ -27,7 +27,7 @@ public final class UiSettingsProxy extends BaseProxy implements UiSettingsDelega
   }
 
   @Override
-  public final void setMyLocationButtonEnabled() {
+  public final void setRotateGesturesEnabled() {
     final Parcel data = this.newParcel();
     int version = ParcelUtils.version;
     data.writeInt(1);
@@ -36,7 +36,7 @@ public final class UiSettingsProxy extends BaseProxy implements UiSettingsDelega
   }
 
   @Override
-  public final void setRotateGesturesEnabled() {
+  public final void setScrollGesturesEnabled() {
     final Parcel data = this.newParcel();
     int version = ParcelUtils.version;
     data.writeInt(1);
@@ -44,7 +44,7 @@ public final class UiSettingsProxy extends BaseProxy implements UiSettingsDelega
   }
 
   @Override
-  public final void setScrollGesturesEnabled() {
+  public final void setCompassEnabled() {
     final Parcel data = this.newParcel();
     int version = ParcelUtils.version;
     data.writeInt(1);
@@ -52,16 +52,16 @@ public final class UiSettingsProxy extends BaseProxy implements UiSettingsDelega
   }
 
   @Override
-  public final void setTiltGesturesEnabled() {
+  public final void setMapToolbarEnabled() {
     final Parcel data = this.newParcel();
     int version = ParcelUtils.version;
     data.writeInt(1);
-    // Tilt uses code 18, so the codes do not follow the order of the methods.
+    // The map toolbar uses code 18, so the codes do not follow the order of the methods.
     this.transactNoReply(data, 18);
   }
 
   @Override
-  public final void setZoomControlsEnabled() {
+  public final void setZoomGesturesEnabled() {
     final Parcel data = this.newParcel();
     int version = ParcelUtils.version;
     data.writeInt(1);
