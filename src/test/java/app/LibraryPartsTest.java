@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 
@@ -21,6 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.identifier.AdvertisingIdProxy;
 import app.ads.identifier.LocalAdvertisingIdService;
+import app.analytics.bridge.AppMeasurementBridge;
 import app.animation.LookupInterpolator;
 import app.api.ServiceApi;
 import app.api.common.DefaultOptions;
@@ -32,6 +34,7 @@ import app.fragment.strict.FragmentReuseViolation;
 import app.fragment.strict.FragmentTagViolation;
 import app.fragment.strict.StrictModeRunnable;
 
+import com.google.android.gms.internal.measurement.s1_2;
 import com.lanvevan.androidpro.R;
 
 import components.LazySet;
@@ -42,6 +45,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import org.junit.Test;
@@ -68,6 +72,51 @@ public class LibraryPartsTest {
         service.limitAdTracking = false;
         assertFalse(proxy.isLimitAdTrackingEnabled());
         assertSame(service, proxy.asBinder());
+    }
+
+    @Test
+    public void measurementBridgeReachesTheServiceAndReturnsItsAnswers() {
+        s1_2 service = new s1_2();
+        AppMeasurementBridge bridge = new AppMeasurementBridge(service);
+        bridge.setUserId("user-1");
+        assertEquals("user-1", service.userId);
+        assertEquals(1L, bridge.generateEventId());
+        assertEquals(2L, bridge.generateEventId());
+        Bundle params = new Bundle();
+        bridge.logEvent("app", "open", params);
+        assertEquals("open", service.events.get(0).getString("name"));
+        assertSame(params, service.events.get(0).getBundle("params"));
+
+        service.screenName = "Home";
+        service.screenClass = "HomeFragment";
+        service.gmpAppId = "1:23:android:45";
+        service.appInstanceId = "instance";
+        assertEquals("Home", bridge.getCurrentScreenName());
+        assertEquals("HomeFragment", bridge.getCurrentScreenClass());
+        assertEquals("1:23:android:45", bridge.getGmpAppId());
+        assertEquals("instance", bridge.getAppInstanceId());
+        // no answer from the service: the bridge's own default of 25
+        assertEquals(25, bridge.getMaxUserProperties("app"));
+        service.maxUserProperties = 50;
+        assertEquals(50, bridge.getMaxUserProperties("app"));
+
+        // only Double, Long and String values come back
+        assertEquals(Map.of(), bridge.getUserProperties("app", null, false));
+        service.userProperties.putLong("visits", 3L);
+        service.userProperties.putString("plan", "free");
+        service.userProperties.putInt("age", 30);
+        bridge.setUserProperty("app", "extra", new Bundle());
+        assertEquals(Map.of("visits", 3L, "plan", "free"), bridge.getUserProperties("app", null, false));
+
+        Bundle promo = new Bundle();
+        promo.putString("name", "promo");
+        service.conditionalUserProperties.add(promo);
+        assertEquals(List.of(promo), bridge.getConditionalUserProperties("pro", null));
+        bridge.clearConditionalUserProperty("promo");
+        assertEquals(List.of(), bridge.getConditionalUserProperties(null, null));
+        Bundle consent = new Bundle();
+        bridge.setConsent(consent);
+        assertSame(consent, service.consent);
     }
 
     @Test
