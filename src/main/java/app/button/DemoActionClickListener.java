@@ -41,7 +41,7 @@ public final class DemoActionClickListener implements View.OnClickListener {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
                 ViewClickGuard.checkNotNullParameter(sheet, "this$0");
-                sheet.Z();
+                sheet.dismiss();
                 break;
             case 1:
                 BottomSheetPersistentFragment persistentFragment = (BottomSheetPersistentFragment) target;

@@ -26,14 +26,14 @@ public final class SheetButtonClickListener implements View.OnClickListener {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
                 ViewClickGuard.checkNotNullParameter(sheet, "this$0");
-                ToastUtils.show(sheet.n(),
+                ToastUtils.show(sheet.getContext(),
                         "Details click");
                 break;
             default:
                 MoreOptionsBottomSheet moreSheet = (MoreOptionsBottomSheet) target;
                 int state =  MoreOptionsBottomSheet.defaultState;
                 ViewClickGuard.checkNotNullParameter(moreSheet, "this$0");
-                ToastUtils.show(moreSheet.n(),
+                ToastUtils.show(moreSheet.getContext(),
                         "More button clicked");
                 break;
         }

@@ -12,14 +12,14 @@ import app.button.SheetViewState
 import com.lanvevan.androidpro.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.sheet.MoreOptionsBottomSheet
 
 /**
  * icon and title must be non-null by onCreateDialog, where they are unwrapped with !!.
  */
 class FullScreenBottomSheetFragment(
     val icon: Drawable?,
-    val title: String?) : BottomSheetDialogFragment() {
+    val title: String?) : MoreOptionsBottomSheet() {
 
     lateinit var bi: ProfileBindingBase
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
@@ -41,7 +41,7 @@ class FullScreenBottomSheetFragment(
         bi = DataBindingUtil.bind<ProfileBindingBase>(view)!!
         setContentView(view)
         val viewModel = SheetViewState(icon!!, title!!)
-        bi.viewModel = viewModel
+        bi.setViewModel(viewModel)
 
         // The parent exists only after setContentView and is the container
         // BottomSheetBehavior.from accepts; this must stay after line 94.

@@ -3,7 +3,6 @@ package com.lanvevan.androidpro.material.bottomnav.demo;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,24 +16,20 @@ import binding.BindingInflater;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import badge.BadgeDrawable;
-import badge.BadgeState;
+import com.google.android.material.badge.BadgeDrawable;
 
-import placeholder.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
-import profile.ClickListener;
-import profile.MonthHeader;
-import profile.ProfileAdapter;
-import profile.ProfileItem;
+import app.adapter.ClickListener;
+import app.adapter.MonthHeader;
+import app.adapter.ProfileAdapter;
+import app.adapter.ProfileItem;
 
 import app.compat.ContextHelper;
 
-import navigation.BottomBarItemView;
-import navigation.BottomBarMenuView;
-
 import internal.ViewClickGuard;
 
-import databinding.FragmentBottomNavDemoBinding;
+import app.binding.BottomNavCoordinatorBinding;
 
 import toast.ToastUtils;
 
@@ -49,8 +44,8 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates the binding without attaching it to the container; the fragment manager
         // attaches the returned root.
-        FragmentBottomNavDemoBinding binding =
-                (FragmentBottomNavDemoBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        BottomNavCoordinatorBinding binding =
+                (BottomNavCoordinatorBinding) BindingInflater.inflate(inflater, "inflater", inflater,
                         R.layout.fragment_bottom_nav_demo, container,
                         "inflate(inflater,\n      \u2026v_demo, container, false)");
 
@@ -132,65 +127,16 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
         items.add(new PlaceholderItem());
 
         // 1 is the vertical orientation constant.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         recyclerView.setAdapter(new ProfileAdapter(items));
 
         BottomNavigationView bottomNavigationView = binding.bottomNavigationView;
-        BottomBarMenuView bottomNavigationMenuView =
-                bottomNavigationView.menuView;
-        // Not used below.
-        int[] stateSet = BottomBarMenuView.STATE_SET;
         int itemMenuId = R.id.favorite;
-        SparseArray<BadgeDrawable> sparseArray = bottomNavigationMenuView.badgeDrawables;
-        // Reuses the menu view's badge for the favorite item when one exists. Otherwise it creates
-        // one and stores it, so later lookups get the same drawable.
-        BadgeDrawable badge = sparseArray.get(itemMenuId);
-        if (badge == null) {
-            Context context_1 = bottomNavigationMenuView.getContext();
-            badge = new BadgeDrawable(context_1, null);
-            sparseArray.put(itemMenuId, badge);
-        }
-
-        BottomBarItemView[] bottomNavigationItemViewArr = bottomNavigationMenuView.buttons;
-        Object currentActionMenuItemView = null;
-        // buttons can be null before the menu views are built. The badge is then stored but not
-        // attached to any item view.
-        if (bottomNavigationItemViewArr != null) {
-            loop0:
-            for (BottomBarItemView actionMenuView : bottomNavigationItemViewArr) {
-                if (actionMenuView.getId() == itemMenuId) {
-                    currentActionMenuItemView = actionMenuView;
-                    break loop0;
-                }
-            }
-        }
-
-        if (currentActionMenuItemView != null) {
-            ((BottomBarItemView) currentActionMenuItemView).setBadge(badge);
-        }
-
-        BadgeDrawable badgeDrawable = badge;
-        Boolean valueOf = Boolean.TRUE;
-        BadgeState visibleState = badgeDrawable.state;
-        // Visibility is written to both the overriding and current state, so either one read later
-        // agrees with the drawable.
-        visibleState.overridingState.isVisible = valueOf;
-        visibleState.currentState.isVisible = valueOf;
-        badgeDrawable.setVisible(valueOf, false);
+        // The favorite item's badge, created on first use, shown with the count 8.
+        BadgeDrawable badge = bottomNavigationView.getOrCreateBadge(itemMenuId);
+        badge.setVisible(true);
         int unreadCount = 8;
-        // Negative counts are clamped to 0. For example, 8 stays 8, and -3 would become 0.
-        int newBadgeNumber = Math.max(0, unreadCount);
-        BadgeState badgeState = badgeDrawable.state;
-        BadgeState.BadgeStateConfig badgeStateConfig = badgeState.currentState;
-        // Bounds are recomputed only when the number changes. Marking the text width dirty first
-        // makes the new digits get measured.
-        if (badgeStateConfig.number != newBadgeNumber) {
-            badgeState.overridingState.number = newBadgeNumber;
-            badgeStateConfig.number = newBadgeNumber;
-            badgeDrawable.textDrawableHelper.textWidthDirty = true;
-            badgeDrawable.updateCenterAndBounds();
-            badgeDrawable.invalidateSelf();
-        }
+        badge.setNumber(unreadCount);
 
         // The listener keeps this badge, so selecting favorite later clears the same drawable
         // shown here.
@@ -204,7 +150,7 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
      * The drawable is ignored; only the message is shown.
      */
     @Override
-    public final void showToast(Drawable drawable, String message) {
+    public final void onItemClick(Drawable drawable, String message) {
         ToastUtils.show(requireContext(), message);
     }
 }

@@ -5,8 +5,7 @@ import android.view.MenuItem;
 import com.lanvevan.androidpro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import badge.BadgeDrawable;
-import badge.BadgeState;
+import com.google.android.material.badge.BadgeDrawable;
 
 import internal.ViewClickGuard;
 
@@ -20,27 +19,12 @@ public final class BottomNavItemSelectedListener implements BottomNavigationView
         ViewClickGuard.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             // Opening favorite marks its items as seen. The count goes to 0 before the badge is
-            // hidden, and the redraw happens only if the count was not already 0.
+            // hidden.
             case R.id.favorite -> {
                 // Reset the badge count to zero and hide the badge.
                 BadgeDrawable badgeDrawable = badge;
-                int newBadgeNumber = Math.max(0, 0);
-                BadgeState badgeState = badgeDrawable.state;
-                BadgeState.BadgeStateConfig badgeStateConfig = badgeState.currentState;
-                if (badgeStateConfig.number != newBadgeNumber) {
-                    badgeState.overridingState.number = newBadgeNumber;
-                    badgeStateConfig.number = newBadgeNumber;
-                    badgeDrawable.textDrawableHelper.textWidthDirty = true;
-                    badgeDrawable.updateCenterAndBounds();
-                    badgeDrawable.invalidateSelf();
-                }
-                // Hiding is done on both states and the drawable every time, even when the count
-                // was already 0.
-                Boolean hidden = Boolean.FALSE;
-                BadgeState hiddenState = badgeDrawable.state;
-                hiddenState.overridingState.isVisible = hidden;
-                hiddenState.currentState.isVisible = hidden;
-                badgeDrawable.setVisible(hidden, false);
+                badgeDrawable.setNumber(0);
+                badgeDrawable.setVisible(false);
                 return true;
             }
             case R.id.home -> {

@@ -20,16 +20,16 @@ import java.util.Objects;
 
 import app.button.DemoBottomSheetFragment;
 
-import u4.ClickListener;
-import u4.MonthHeader;
-import u4.ProfileAdapter;
-import u4.ProfileItem;
+import app.adapter.ClickListener;
+import app.adapter.MonthHeader;
+import app.adapter.ProfileAdapter;
+import app.adapter.ProfileItem;
 
-import r4.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import v2.DrawableCompat;
 
-import app.binding.FragmentBottomSheetDemoBinding;
+import app.binding.RecyclerOnlyBaseBinding;
 
 /**
  * Fragment that lists profiles grouped under month headers; tapping a row calls back into this
@@ -45,10 +45,10 @@ public final class BottomSheetDemoFragment extends Fragment implements ClickList
 
     // The binding is inflated with the container passed for layout params but not attached, so the
     // returned root is the view the fragment hands back.
-    FragmentBottomSheetDemoBinding binding = (FragmentBottomSheetDemoBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+    RecyclerOnlyBaseBinding binding = (RecyclerOnlyBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater,
         R.layout.fragment_bottom_sheet_demo, container,
         "inflate(inflater,\n      \u2026t_demo, container, false)");
-    Context context = this.n();
+    Context context = this.getContext();
     // Building the drawables needs a context, so a fragment not yet attached fails here rather
     // than later inside the list.
     Objects.requireNonNull(context);
@@ -60,7 +60,7 @@ public final class BottomSheetDemoFragment extends Fragment implements ClickList
     itemList.add(new MonthHeader("June"));
     Object lock = DrawableCompat.lock;
     // Each ProfileItem gets this fragment as its click listener, so a tap reaches
-    // showDemoBottomSheet with the same drawable and name.
+    // onItemClick with the same drawable and name.
     itemList.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", this));
     itemList.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", this));
     itemList.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_4), "Jivika", this));
@@ -96,7 +96,7 @@ public final class BottomSheetDemoFragment extends Fragment implements ClickList
     itemList.add(new PlaceholderItem());
 
     // The orientation argument 1 gives a vertical list.
-    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
     recyclerView.setAdapter(new ProfileAdapter(itemList));
 
     View root = binding.root;
@@ -104,10 +104,10 @@ public final class BottomSheetDemoFragment extends Fragment implements ClickList
   }
 
   @Override
-  public final void showDemoBottomSheet(Drawable Image, String name) {
+  public final void onItemClick(Drawable Image, String name) {
     DemoBottomSheetFragment demoBottomSheetFragment = new DemoBottomSheetFragment(Image, name);
     // The tag is the one used to look this sheet up in the fragment manager, so changing it
     // affects any later lookup by tag.
-    demoBottomSheetFragment.e0(this.s(), "DemoBottomSheet");
+    demoBottomSheetFragment.show(this.getParentFragmentManager(), "DemoBottomSheet");
   }
 }

@@ -18,25 +18,25 @@ import com.lanvevan.androidpro.R;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import g5.FullScreenBottomSheetFragment;
+import app.demo.ui.FullScreenBottomSheetFragment;
 
-import u4.MonthHeader;
+import app.adapter.MonthHeader;
 
-import v4.BottomSheetOpener;
-import v4.IconTitleAdapter;
-import v4.IconTitleModel;
+import app.profile2.IconBinder;
+import app.profile2.ProfileListAdapter;
+import app.profile2.IconTitleModel;
 
-import r4.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import v2.DrawableCompat;
 
-import app.binding.FragmentBottomSheetFullScreenBinding;
+import app.binding.RecyclerSingleBinding;
 
 /**
- * Fragment that lists profiles under month headers; a tapped row calls showBottomSheet, which
+ * Fragment that lists profiles under month headers; a tapped row calls onItemClick, which
  * opens a full screen bottom sheet for that profile.
  */
-public final class BottomSheetFullScreenFragment extends Fragment implements BottomSheetOpener {
+public final class BottomSheetFullScreenFragment extends Fragment implements IconBinder {
 
   public BottomSheetFullScreenFragment() {
     super();
@@ -45,10 +45,10 @@ public final class BottomSheetFullScreenFragment extends Fragment implements Bot
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-    FragmentBottomSheetFullScreenBinding binding = (FragmentBottomSheetFullScreenBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+    RecyclerSingleBinding binding = (RecyclerSingleBinding) BindingInflater.inflate(inflater, "inflater", inflater,
         R.layout.fragment_bottom_sheet_full_screen, container,
         "inflate(inflater,\n      \u2026screen, container, false)");
-    Context context = this.n();
+    Context context = this.getContext();
     // A context is required to load the profile drawables, so a detached fragment fails here
     // before any list item is built.
     Objects.requireNonNull(context);
@@ -60,7 +60,7 @@ public final class BottomSheetFullScreenFragment extends Fragment implements Bot
     ArrayList itemList = new ArrayList<>();
     itemList.add(new MonthHeader("June"));
     Object lock = DrawableCompat.lock;
-    // Passing this as the BottomSheetOpener routes a tap on the row back to showBottomSheet with
+    // Passing this as the IconBinder routes a tap on the row back to onItemClick with
     // that row's drawable and name.
     itemList.add(new IconTitleModel(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", this));
     itemList.add(new IconTitleModel(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", this));
@@ -97,18 +97,18 @@ public final class BottomSheetFullScreenFragment extends Fragment implements Bot
     itemList.add(new PlaceholderItem());
 
     // An orientation value of 1 lays the list out vertically.
-    recyclerView.setLayoutManager(new LinearLayoutManager(1));
-    recyclerView.setAdapter(new IconTitleAdapter(itemList));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    recyclerView.setAdapter(new ProfileListAdapter(itemList));
 
     View root = binding.root;
     return root;
   }
 
   @Override
-  public final void showBottomSheet(Drawable Image, String name) {
+  public final void onItemClick(Drawable Image, String name) {
     FullScreenBottomSheetFragment fullScreenBottomSheetFragment = new FullScreenBottomSheetFragment(Image, name);
     // "FullScreenBottomSheet" is the fragment manager tag for this sheet; any lookup by tag
     // depends on this exact string.
-    fullScreenBottomSheetFragment.e0(this.s(), "FullScreenBottomSheet");
+    fullScreenBottomSheetFragment.show(this.getParentFragmentManager(), "FullScreenBottomSheet");
   }
 }

@@ -20,23 +20,23 @@ import java.util.Objects;
 
 import h5.ModalBottomSheetFragment;
 
-import u4.MonthHeader;
+import app.adapter.MonthHeader;
 
-import v4.BottomSheetOpener;
-import v4.IconTitleAdapter;
-import v4.IconTitleModel;
+import app.profile2.IconBinder;
+import app.profile2.ProfileListAdapter;
+import app.profile2.IconTitleModel;
 
-import r4.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import v2.DrawableCompat;
 
-import app.binding.FragmentBottomSheetModalBinding;
+import app.binding.RecyclerBinding;
 
 /**
- * Fragment that lists profiles under month headers; selecting a row calls showBottomSheet, which
+ * Fragment that lists profiles under month headers; selecting a row calls onItemClick, which
  * opens a modal bottom sheet with that profile's image and name.
  */
-public final class BottomSheetModalFragment extends Fragment implements BottomSheetOpener {
+public final class BottomSheetModalFragment extends Fragment implements IconBinder {
 
   public BottomSheetModalFragment() {
     super();
@@ -45,10 +45,10 @@ public final class BottomSheetModalFragment extends Fragment implements BottomSh
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-    FragmentBottomSheetModalBinding binding = (FragmentBottomSheetModalBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+    RecyclerBinding binding = (RecyclerBinding) BindingInflater.inflate(inflater, "inflater", inflater,
         R.layout.fragment_bottom_sheet_modal, container,
         "inflate(\n            inf\u2026ontainer, false\n        )");
-    Context context = this.n();
+    Context context = this.getContext();
     // Loading the profile drawables needs a context, so calling this before the fragment is
     // attached fails here.
     Objects.requireNonNull(context);
@@ -59,7 +59,7 @@ public final class BottomSheetModalFragment extends Fragment implements BottomSh
     ArrayList itemList = new ArrayList<>();
     itemList.add(new MonthHeader("June"));
     Object lock = DrawableCompat.lock;
-    // This fragment is given as the opener, so tapping the row invokes showBottomSheet with the
+    // This fragment is given as the opener, so tapping the row invokes onItemClick with the
     // same drawable and name.
     itemList.add(new IconTitleModel(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", this));
     itemList.add(new IconTitleModel(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", this));
@@ -96,18 +96,18 @@ public final class BottomSheetModalFragment extends Fragment implements BottomSh
     itemList.add(new PlaceholderItem());
 
     // Orientation argument 1 makes the list vertical.
-    recyclerView.setLayoutManager(new LinearLayoutManager(1));
-    recyclerView.setAdapter(new IconTitleAdapter(itemList));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    recyclerView.setAdapter(new ProfileListAdapter(itemList));
 
     View root = binding.root;
     return root;
   }
 
   @Override
-  public final void showBottomSheet(Drawable Image, String name) {
+  public final void onItemClick(Drawable Image, String name) {
     ModalBottomSheetFragment modalBottomSheet = new ModalBottomSheetFragment(Image, name);
     // "ModalBottomSheet" is the fragment manager tag for this sheet, and lookups by tag must use
     // this same string.
-    modalBottomSheet.e0(this.s(), "ModalBottomSheet");
+    modalBottomSheet.show(this.getParentFragmentManager(), "ModalBottomSheet");
   }
 }

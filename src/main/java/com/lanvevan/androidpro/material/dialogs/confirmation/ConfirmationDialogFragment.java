@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +22,8 @@ import confirm.ChoiceListener;
 import confirm.PositiveListener;
 import app.binding.RecyclerBindingBase;
 import listeners.ButtonListener;
-import material.DialogBuilder;
-import placeholder.PlaceholderItem;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import app.adapter.PlaceholderItem;
 import util.BindingInflater;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class ConfirmationDialogFragment extends Fragment implements ClickL
         items.add(new ProfileItem(ContextDrawables.Impl.getDrawable(context, R.drawable.profile_22), "Joseph", this));
         // Added after every profile so it stays the final adapter entry.
         items.add(new PlaceholderItem());
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         recyclerView.setAdapter(new ProfileAdapter(items));
         // open the dialog for the first profile as soon as the screen is created
         showConfirmationDialog(
@@ -115,7 +114,7 @@ public final class ConfirmationDialogFragment extends Fragment implements ClickL
     }
 
     @Override
-    public void onDrawableReady(Drawable icon, String title) {
+    public void onItemClick(Drawable icon, String title) {
         // Receives the tapped row's icon and title and uses them as the dialog's icon and title.
         showConfirmationDialog(icon, title);
     }
@@ -125,22 +124,16 @@ public final class ConfirmationDialogFragment extends Fragment implements ClickL
      * this moment.
      */
     public void showConfirmationDialog(Drawable icon, String title) {
-        DialogBuilder builder = new DialogBuilder(getContext());
-        AlertController.AlertParams dialog = builder.params;
-        dialog.mTitle = title;
-        dialog.mIcon = icon;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext());
+        builder.setTitle(title);
+        builder.setIcon(icon);
         // This is the ten-entry field, not the adapter list built in onCreateView.
-        dialog.mItems = items;
-        dialog.mCheckedItem = selectedIndex;
-        dialog.mIsSingleChoice = true;
-        dialog.mOnClickListener = new ChoiceListener(this);
+        builder.setSingleChoiceItems(items, selectedIndex, new ChoiceListener(this));
         String string = "";
-        dialog.mNegativeButtonText = string;
-        dialog.mNegativeButtonListener = new ButtonListener(1);
-        dialog.mPositiveButtonText = string;
-        dialog.mPositiveButtonListener = new PositiveListener(this);
-        dialog.mPositiveButtonIcon = ContextDrawables.Impl.getDrawable(getContext(), R.drawable.ic_done);
-        dialog.mNegativeButtonIcon = ContextDrawables.Impl.getDrawable(getContext(), R.drawable.ic_close);
+        builder.setNegativeButton(string, new ButtonListener(1));
+        builder.setPositiveButton(string, new PositiveListener(this));
+        builder.setPositiveButtonIcon(ContextDrawables.Impl.getDrawable(getContext(), R.drawable.ic_done));
+        builder.setNegativeButtonIcon(ContextDrawables.Impl.getDrawable(getContext(), R.drawable.ic_close));
         builder.create().show();
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +23,8 @@ import compat.ContextDrawables;
 import app.binding.RecyclerBinding2;
 import listeners.ButtonListener;
 import listeners.NeutralButtonListener;
-import material.DialogBuilder;
-import placeholder.PlaceholderItem;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import app.adapter.PlaceholderItem;
 import util.BindingInflater;
 
 import java.util.ArrayList;
@@ -113,17 +112,15 @@ public final class SimpleDialogFragment extends Fragment implements ClickListene
         // Added after every profile so it stays the final adapter entry.
         items.add(new PlaceholderItem());
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         recyclerView.setAdapter(new ProfileAdapter(items));
 
         // plain list dialog shown as soon as the screen is created
-        DialogBuilder builder = new DialogBuilder(getContext());
-        AlertController.AlertParams dialog = builder.params;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext());
 
         // The title is fixed and there is no icon, unlike the dialog built from a tapped row.
-        dialog.mTitle = "Aadhavi";
-        dialog.mItems = this.items;
-        dialog.mOnClickListener = new DialogClickListener(this, 0);
+        builder.setTitle("Aadhavi");
+        builder.setItems(this.items, new DialogClickListener(this, 0));
 
         // This runs on every onCreateView call, so the dialog reappears whenever the view is
         // recreated.
@@ -134,31 +131,24 @@ public final class SimpleDialogFragment extends Fragment implements ClickListene
     }
 
     @Override
-    public void onDrawableReady(Drawable icon, String title) {
+    public void onItemClick(Drawable icon, String title) {
         // Builds a new dialog per tap, but all of them share the checkedItems array.
-        DialogBuilder builder = new DialogBuilder(getContext());
-        AlertController.AlertParams dialog = builder.params;
-        dialog.mTitle = title;
-        dialog.mIcon = icon;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext());
+        builder.setTitle(title);
+        builder.setIcon(icon);
 
-        dialog.mItems = items;
-        dialog.mOnCheckboxClickListener = new CheckboxListener(this);
-        // The dialog indexes this array by list position. It must be at least as long as items, or
-        // a row index goes out of bounds.
-        dialog.mCheckedItems = checkedItems;
-        dialog.mIsMultiChoice = true;
+        // The dialog indexes checkedItems by list position. It must be at least as long as items,
+        // or a row index goes out of bounds.
+        builder.setMultiChoiceItems(items, checkedItems, new CheckboxListener(this));
 
         // getString needs the fragment attached to a context, and throws otherwise. That holds
         // when a row tap arrives from a live list.
         String string = getString(R.string.cancel);
-        dialog.mNegativeButtonText = string;
-        dialog.mNegativeButtonListener = new ButtonListener(2);
+        builder.setNegativeButton(string, new ButtonListener(2));
         String string2 = getString(R.string.decline);
-        dialog.mNeutralButtonText = string2;
-        dialog.mNeutralButtonListener = new NeutralButtonListener(1);
+        builder.setNeutralButton(string2, new NeutralButtonListener(1));
         String string3 = getString(R.string.accept);
-        dialog.mPositiveButtonText = string3;
-        dialog.mPositiveButtonListener = new DialogClickListener(this, 1);
+        builder.setPositiveButton(string3, new DialogClickListener(this, 1));
 
         builder.create().show();
     }

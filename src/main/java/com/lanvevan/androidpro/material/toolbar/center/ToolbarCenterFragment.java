@@ -18,16 +18,16 @@ import com.lanvevan.androidpro.R;
 
 import java.util.ArrayList;
 
-import items.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import menu.MediumMenuListener;
 
 import navigation.MediumNavigationListener;
 
-import profiles.ClickListener;
-import profiles.MonthHeader;
-import profiles.ProfileAdapter;
-import profiles.ProfileItem;
+import app.adapter.ClickListener;
+import app.adapter.MonthHeader;
+import app.adapter.ProfileAdapter;
+import app.adapter.ProfileItem;
 
 import support.BindingInflater;
 
@@ -85,7 +85,7 @@ public final class ToolbarCenterFragment extends Fragment implements ClickListen
         elements.add(new PlaceholderItem());
 
         // Orientation 1 is vertical.
-        profileList.setLayoutManager(new LinearLayoutManager(1));
+        profileList.setLayoutManager(new LinearLayoutManager(c, 1, false));
         profileList.setAdapter(new ProfileAdapter(elements));
 
         Toolbar toolbar = binding.toolbar;

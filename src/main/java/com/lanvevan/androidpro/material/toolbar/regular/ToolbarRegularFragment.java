@@ -26,7 +26,7 @@ import menu.FragmentMenuListener;
 
 import app.binding.ToolbarRecyclerBaseBinding;
 
-import placeholder.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import destination.DestinationAdapter;
 
@@ -95,9 +95,8 @@ public final class ToolbarRegularFragment extends Fragment {
         dataItems.add(placeholderItem);
         placeholderItem = new PlaceholderItem();
         dataItems.add(placeholderItem);
-        // No-argument GridLayoutManager, so its span count comes from that constructor rather than
-        // from this screen.
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        // A grid of two columns.
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(new DestinationAdapter(dataItems));

@@ -28,7 +28,7 @@ import app.binding.ListToolbarBaseBinding;
 
 import navigation.ToolbarNavigationListener;
 
-import placeholder.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 import destination.DestinationAdapter;
 
@@ -95,9 +95,8 @@ public final class CollapsingToolbarLargeFragment extends Fragment {
         dataItems.add(placeholderItem);
         placeholderItem = new PlaceholderItem();
         dataItems.add(placeholderItem);
-        // Layout manager is created with no arguments here, so span count and orientation come
-        // from whatever GridLayoutManager sets for this constructor.
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        // A grid of two columns.
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is handed the list directly; reordering or removing adds above changes what

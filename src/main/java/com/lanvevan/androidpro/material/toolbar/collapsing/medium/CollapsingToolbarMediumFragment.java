@@ -17,13 +17,13 @@ import inflation.BindingInflater;
 
 import java.util.ArrayList;
 
-import profiles.MonthHeader;
+import app.adapter.MonthHeader;
 
-import profiles.ClickListener;
+import app.adapter.ClickListener;
 
-import profiles.ProfileAdapter;
+import app.adapter.ProfileAdapter;
 
-import profiles.ProfileItem;
+import app.adapter.ProfileItem;
 
 import resources.DrawableLoader;
 
@@ -37,7 +37,7 @@ import listeners.MediumNavigationListener;
 
 import menu.MediumMenuListener;
 
-import placeholder.PlaceholderItem;
+import app.adapter.PlaceholderItem;
 
 /**
  * Screen with a medium collapsing toolbar listing profiles grouped under month headers; it also
@@ -62,7 +62,7 @@ public final class CollapsingToolbarMediumFragment extends Fragment implements C
         // Unused read of the shared lock, kept before the drawable loads.
         Object lock = DrawableLoader.lock;
         // Every profile gets this fragment as its click target, so taps arrive in
-        // onProfileClicked.
+        // onItemClick.
         ProfileItem profileItem = new ProfileItem(DrawableLoader.Impl.load(context, R.drawable.profile_1), "Aadhavi", this);
         dataItems.add(profileItem);
         profileItem = new ProfileItem(DrawableLoader.Impl.load(context, R.drawable.profile_3), "Divya", this);
@@ -118,7 +118,7 @@ public final class CollapsingToolbarMediumFragment extends Fragment implements C
         dataItems.add(placeholderItem);
         // Argument 1 is the orientation passed to the LinearLayoutManager; with the Android
         // constants 1 means vertical.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         recyclerView.setAdapter(new ProfileAdapter(dataItems));
         binding.toolbar.setNavigationOnClickListener(new MediumNavigationListener(1));
         // Menu listener gets 4 and this fragment, the same code the regular toolbar screen uses.
@@ -132,7 +132,7 @@ public final class CollapsingToolbarMediumFragment extends Fragment implements C
      * Called when a profile is tapped; only the name is shown in a toast, the drawable is ignored.
      */
     @Override
-    public final void onProfileClicked(Drawable imageDrawable, String name) {
+    public final void onItemClick(Drawable imageDrawable, String name) {
         // requireContext throws if the fragment is no longer attached when the tap is delivered.
         ToastUtils.show(requireContext(), name);
     }

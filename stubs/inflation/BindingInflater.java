@@ -1,0 +1,5 @@
+// Stand-in for R8's binding-inflate outline under another invented name (see support.BindingInflater).
+package inflation;
+
+public final class BindingInflater extends support.BindingInflater {
+}
