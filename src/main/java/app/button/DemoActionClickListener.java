@@ -9,9 +9,9 @@ import androidx.fragment.app.y0_2;
 import app.binding.FormBaseBinding;
 import app.checks.ViewClickGuard;
 import app.chip.ChipModel;
-import app.compose.ComposePadding;
+import compose.ComposePadding;
 import app.menu.MediumMenuListener;
-import app.maps.MapController;
+import mapapi.MapController;
 import toast.ToastUtils;
 import androidx.appcompat.view.SupportMenuInflater;
 
@@ -51,11 +51,11 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 if (bottomSheetBehavior != null) {
                     // Collapses the persistent sheet before moving the map so the camera change is
                     // visible.
-                    bottomSheetBehavior.E(4);
+                    bottomSheetBehavior.setState(4);
                     try {
                         MapController map = persistentFragment.mMap;
                         if (map != null) {
-                            map.moveCamera(ComposePadding.latLngZoom(persistentFragment.location, 12.0f));
+                            map.moveCamera(ComposePadding.newLatLngZoom(persistentFragment.location, 12.0f));
                             // Returns after a successful camera move, so the break below is
                             // reached only when the move threw.
                             return;
