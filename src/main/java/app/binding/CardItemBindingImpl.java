@@ -88,7 +88,7 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            androidx.appcompat.widget.q_2 imageView = this.imageView;
+            androidx.appcompat.widget.AppCompatImageView imageView = this.imageView;
             // Autoboxing an int never yields null, so the image is always set, with resource 0
             // when data is absent.
             Integer resId = modelOneAResId;
