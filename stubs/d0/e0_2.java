@@ -13,4 +13,9 @@ public final class e0_2 {
     public static <T> List<T> u(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** lastIndex */
+    public static int r(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

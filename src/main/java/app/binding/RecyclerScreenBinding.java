@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.BaseModel;
+import base.BindingObservable;
 
 import com.lanvevan.androidpro.R;
 
@@ -27,7 +27,10 @@ public final class RecyclerScreenBinding extends RecyclerBinding3 {
 
     public RecyclerScreenBinding(View root, e_2 bindingComponent) {
         // Two slots, matching the highest mapped index plus one.
-        Object[] objArr = p(bindingComponent, root, 2, null, idMap);
+        this(root, bindingComponent, p(bindingComponent, root, 2, null, idMap));
+    }
+
+    private RecyclerScreenBinding(View root, e_2 bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (RecyclerView) objArr[1]);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -63,7 +66,7 @@ public final class RecyclerScreenBinding extends RecyclerBinding3 {
     }
 
     @Override
-    public final boolean w(BaseModel variable) {
+    public final boolean w(BindingObservable variable) {
         // Accepts any variable but ignores it.
         return true;
     }

@@ -4,7 +4,7 @@ package app.di;
  * Holds the application and retained components together so a child component can be built from
  * both.
  */
-public final class ActivityRetainedBuilder {
+public final class ActivityRetainedBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final ApplicationComponentImpl singletonComponent;
     public final SingletonComponentImpl activityRetainedComponent;
     
@@ -12,5 +12,10 @@ public final class ActivityRetainedBuilder {
             SingletonComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelComponentImpl build() {
+        return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
     }
 }

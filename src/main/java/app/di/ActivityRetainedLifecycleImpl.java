@@ -19,6 +19,6 @@ public final class ActivityRetainedLifecycleImpl extends FragmentComponentBase {
     }
     
     @Override
-    public final void b() {
+    public final void inject() {
     }
 }

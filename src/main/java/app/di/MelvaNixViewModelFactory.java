@@ -14,4 +14,9 @@ public final class MelvaNixViewModelFactory implements ComponentBuilder {
         this.applicationComponentImpl = applicationComponentImpl;
         this.singletonComponentImpl = singletonComponentImpl;
     }
+
+    @Override
+    public MelvaNixViewModelModule build() {
+        return new MelvaNixViewModelModule(applicationComponentImpl, singletonComponentImpl);
+    }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.data.ListFactory;
+import n7.ListFactory;
 
 import com.lanvevan.androidpro.material.cards.paging.MelvaNixViewModel;
 
@@ -24,10 +24,10 @@ public final class MelvaNixViewModelModule extends ViewModelComponentBase {
     
     @SuppressWarnings("unchecked")
     @Override
-    public final Map<String, ValueProvider<p0_2>> a() {
+    public final Map<String, ValueProvider<ViewModel>> a() {
         // The key must match the name registered by the activity component's factory, or the view
         // model is not found.
-        return Collections.<String, ValueProvider<p0_2>>singletonMap("com.lanvevan.androidpro.material.cards.paging.MelvaNixViewModel", ((ValueProvider) (melvaNixViewModelProvider)));
+        return Collections.<String, ValueProvider<ViewModel>>singletonMap("com.lanvevan.androidpro.material.cards.paging.MelvaNixViewModel", ((ValueProvider) (melvaNixViewModelProvider)));
     }
     
     /**

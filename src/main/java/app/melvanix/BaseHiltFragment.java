@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.r0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import b0.b1_2;
 
@@ -23,7 +23,7 @@ import java.util.Set;
  * Hilt-style fragment base class. It wraps the fragment's context so that views and the fragment
  * resolve dependencies from the fragment component.
  */
-public abstract class BaseHiltFragment extends o_2 implements ia.b_2
+public abstract class BaseHiltFragment extends Fragment implements ia.b_2
 {
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -42,25 +42,25 @@ public abstract class BaseHiltFragment extends o_2 implements ia.b_2
 	}
 
 	@Override
-	public final r0_2.b_2 o() {
-		r0_2.b_2 callerFactory = super.o();
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		ViewModelProvider.Factory callerFactory = super.getDefaultViewModelProviderFactory();
 		ga.b_2 byProviderEntryPoint = ((ga.a_2) b1_2.k(this, ga.a_2.class)).a();
 		byProviderEntryPoint.getClass();
-		Bundle defaultArgs = this.v_3;
+		Bundle defaultArgs = getArguments();
 		// If the superclass gives no factory, a default one built with the fragment's arguments is
 		// used. The wrapper factory then delegates to it.
 		if (callerFactory == null) {
-			callerFactory = new n0_2(byProviderEntryPoint.a, this, defaultArgs);
+			callerFactory = new SavedStateViewModelFactory(byProviderEntryPoint.a, this, defaultArgs);
 		}
 		return new ga.c_2(this, defaultArgs, byProviderEntryPoint.b, callerFactory, byProviderEntryPoint.c);
 	}
 
 	@Override
-	public final Context n()
+	public final Context getContext()
 	{
 		// A null is returned only while the fragment has no host context and the context fix is
 		// on.
-		if ((super.n() == null) && (!disableGetContextFix))
+		if ((super.getContext() == null) && (!disableGetContextFix))
 		{
 			return null;
 		}
@@ -69,9 +69,9 @@ public abstract class BaseHiltFragment extends o_2 implements ia.b_2
 	}
 
 	@Override
-	public final void B(Activity activity)
+	public final void onAttach(Activity activity)
 	{
-		T = true;
+		super.onAttach(activity);
 		Context fragmentContext = componentContext;
 		boolean sameActivity = true;
 		if (fragmentContext != null)
@@ -102,9 +102,9 @@ public abstract class BaseHiltFragment extends o_2 implements ia.b_2
 	}
 
 	@Override
-	public final void C(Context context)
+	public final void onAttach(Context context)
 	{
-		super.C(context);
+		super.onAttach(context);
 		initializeComponentContext();
 		if (!injected)
 		{
@@ -116,8 +116,8 @@ public abstract class BaseHiltFragment extends o_2 implements ia.b_2
 	}
 
 	@Override
-	public final LayoutInflater I(Bundle savedInstanceState) {
-		LayoutInflater parentInflater = super.I(savedInstanceState);
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get a context wrapper that is tied to this fragment.
 		return parentInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(parentInflater, this));
 	}
@@ -131,9 +131,9 @@ public abstract class BaseHiltFragment extends o_2 implements ia.b_2
 	{
 		if (componentContext == null)
 		{
-			Context baseContext = (Context) super.n();
+			Context baseContext = (Context) super.getContext();
 			componentContext = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
-			Set<Boolean> fragmentGetContextFix = ((ea.a_2) l7.a_2.y(super.n(), ea.a_2.class)).a();
+			Set<Boolean> fragmentGetContextFix = ((ea.a_2) l7.a_2.y(super.getContext(), ea.a_2.class)).a();
 			Object[] formatArgs = new Object[0];
 			if (!(fragmentGetContextFix.size() <= 1)) {
 				throw new IllegalStateException(String.format("Cannot bind the flag @DisableFragmentGetContextFix more than once.", formatArgs));

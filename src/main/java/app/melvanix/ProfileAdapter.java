@@ -3,6 +3,9 @@ package app.melvanix;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +18,8 @@ import app.binding.ShortInfoBaseBinding;
 import e4.f_2;
 import e4.l1_2;
 
-import model.ClickListener;
-import model.ProfileItem;
+import app.adapter.ClickListener;
+import app.adapter.ProfileItem;
 import model.UserProfile;
 
 import xa.h_2;
@@ -55,14 +58,14 @@ public final class ProfileAdapter extends l1_2 {
     }
 
     @Override
-    public final RecyclerView.a0_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         h_2.e(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new ProfileViewHolder((ShortInfoBaseBinding) g_2.c(inflater, R.layout.profile_item, parent));
     }
 
     @Override
-    public final void d(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProfileViewHolder profileViewHolder = (ProfileViewHolder) holder;
         f_2<UserProfile> differ = this.e;
         differ.getClass();
@@ -79,8 +82,7 @@ public final class ProfileAdapter extends l1_2 {
         ProfileItem profileItem = null;
         // A null item is a placeholder that has not loaded yet. The row is bound with a null item.
         if (item != null) {
-            Object compatLock = v2.a_2.a;
-            Drawable resolveDrawable = v2.a_2.b_2.b(this.context, item.imageRes);
+            Drawable resolveDrawable = ContextCompat.getDrawable(this.context, item.imageRes);
             String str = item.name;
             ClickListener clickListener = this.callback;
             profileItem = new ProfileItem(resolveDrawable, str, clickListener);
@@ -88,7 +90,7 @@ public final class ProfileAdapter extends l1_2 {
         profileViewHolder.binding.setItem(profileItem);
     }
 
-    public static final class ProfileViewHolder extends RecyclerView.a0_2 {
+    public static final class ProfileViewHolder extends RecyclerView.ViewHolder {
         public final ShortInfoBaseBinding binding;
 
         public ProfileViewHolder(ShortInfoBaseBinding shortInfoBaseBinding) {

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.r_2;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.RecyclerBinding3;
 import app.melvanix.BaseHiltFragment;
 import app.melvanix.ProfileAdapter;
-import app.listener.ClickListener;
+import app.adapter.ClickListener;
 
 import b0.j0_2;
 import b0.k2_2;
@@ -47,18 +47,18 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         RecyclerBinding3 recyclerBinding3 = (RecyclerBinding3) j0_2.a(layoutInflater, "inflater", layoutInflater, R.layout.fragment_card_paging, viewGroup, "inflate(inflater,\n      \u2026paging, container, false)");
-        MelvaNixViewModel melvaNixViewModel = new ViewModelProvider(q(), o(), l()).get(MelvaNixViewModel.class);
-        final ProfileAdapter adapter = new ProfileAdapter(U(), this);
-        U();
+        MelvaNixViewModel melvaNixViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(MelvaNixViewModel.class);
+        final ProfileAdapter adapter = new ProfileAdapter(requireContext(), this);
+        requireContext();
         // Orientation 1 is vertical.
-        recyclerBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView recyclerView = recyclerBinding3.recyclerView;
         // Fixed size is set on the assumption that item changes never resize the list itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         // Observation is tied to the view's lifecycle, not the fragment's, so updates stop at
         // onDestroyView. Used before the view exists or after it is gone, this fails at once.
-        s0_2 viewLifecycleOwner = this.e0;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
@@ -66,7 +66,7 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
             @Override
             public final void onChanged(Object value) {
                 i1_2 pagingData = (i1_2) value;
-                w_2 lifecycle = MelvaNixFragment.this.d0_3;
+                w_2 lifecycle = new w_2(getLifecycle());
                 h_2.d(lifecycle, "lifecycle");
                 h_2.d(pagingData, "it");
                 l1_2 pagingAdapter = adapter;
@@ -120,6 +120,6 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
     }
 
     @Override
-    public final void onClick(Drawable drawable, String str) {
+    public final void onItemClick(Drawable drawable, String str) {
     }
 }

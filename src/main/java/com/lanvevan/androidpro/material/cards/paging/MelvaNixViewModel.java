@@ -5,7 +5,7 @@ import androidx.lifecycle.i_2;
 import androidx.lifecycle.l_2;
 
 import app.melvanix.MelvaNixSourceFactory;
-import app.data.ListFactory;
+import n7.ListFactory;
 
 import e4.c2_2;
 import e4.f1_2;

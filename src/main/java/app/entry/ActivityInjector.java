@@ -1,0 +1,8 @@
+package app.entry;
+
+/**
+ * Performs member injection into the launcher activity.
+ */
+public interface ActivityInjector {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's ActivityComponentBuilder.
+package dagger.hilt.android.internal.builders;
+
+public interface ActivityComponentBuilder {
+    Object build();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Pager's wrapper of a plain paging-source factory (obfuscated name): makes a new source.
+package e4;
+
+public final class g1_2 implements wa.l_2 {
+    private final wa.a_2 factory;
+
+    public g1_2(wa.a_2 factory, ra.c_2 continuation) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object l0(Object continuation) {
+        return factory.E();
+    }
+}
