@@ -48,6 +48,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.compose.runtime.Composer;
+import app.color.ColorNode;
+import app.color.ColorUtils;
+import colorspace.ColorSpaces;
+import com.google.android.gms.internal.measurement.b_2;
+import font.FontWeight;
+import lazy.LazyValue;
+import material.ColorValue;
+import material.ComponentColors;
+import runtime.LocalKey;
+import runtime.ValueState;
+import java.util.Arrays;
+import static org.junit.Assert.assertNotSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -117,6 +130,109 @@ public class LibraryPartsTest {
         Bundle consent = new Bundle();
         bridge.setConsent(consent);
         assertSame(consent, service.consent);
+    }
+
+    private static int srgbByte(double linear) {
+        double encoded = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (int) (encoded * 255 + 0.5);
+    }
+
+    @Test
+    public void colourMathsAndConversions() {
+        long orange = ColorUtils.pack(1f, 0.5f, 0f, 1f, ColorSpaces.srgb);
+        assertEquals(0xFFFF8000, ColorUtils.toIntBits(orange));
+        assertEquals(0xFFFF8000L << 32, ColorUtils.toHighWord(0xFFFF8000L));
+        assertThrows(IllegalArgumentException.class, () -> ColorUtils.pack(1.5f, 0f, 0f, 1f, ColorSpaces.srgb));
+
+        long black = ColorUtils.pack(0f, 0f, 0f, 1f, ColorSpaces.srgb);
+        long white = ColorUtils.pack(1f, 1f, 1f, 1f, ColorSpaces.srgb);
+        // half-transparent white (alpha 128/255) over black
+        long halfWhite = ColorUtils.pack(1f, 1f, 1f, 0.5f, ColorSpaces.srgb);
+        assertEquals(0xFF808080, ColorUtils.toIntBits(ColorUtils.blendColors(halfWhite, black)));
+
+        long grey = ColorUtils.pack(128 / 255f, 128 / 255f, 128 / 255f, 1f, ColorSpaces.srgb);
+        assertEquals((float) Math.pow((128 / 255.0 + 0.055) / 1.055, 2.4), ColorUtils.luminance(grey), 1e-6f);
+        assertEquals(1f, ColorUtils.luminance(white), 0f);
+        long oklab = ColorUtils.pack(0.5f, 0f, 0f, 1f, ColorSpaces.interpolationSpace);
+        assertThrows(IllegalArgumentException.class, () -> ColorUtils.luminance(oklab));
+
+        // half way from black to white in Oklab is lightness 0.5, linear light 0.5^3
+        int mid = srgbByte(0.125);
+        int lerped = ColorUtils.toIntBits(ColorUtils.lerpColor(black, white, 0.5f));
+        assertEquals(0xFF000000 | mid << 16 | mid << 8 | mid, lerped);
+        assertEquals(0xFFFF8000, ColorUtils.toIntBits(ColorUtils.lerpColor(orange, orange, 0.3f)));
+
+        assertEquals(100f, ColorUtils.srgbToLinear(255), 1e-4f);
+        assertEquals(10 / 255f / 12.92f * 100f, ColorUtils.srgbToLinear(10), 1e-5f);
+        assertEquals((float) (Math.pow(66 / 116.0, 3) * 100), ColorUtils.midToneY(), 1e-4f);
+
+        long[] longs = {1, 3, 5, 7};
+        int[] ints = {2, 4, 6, 8};
+        for (int key = 0; key <= 9; key++) {
+            assertEquals(Arrays.binarySearch(longs, key), ColorUtils.binarySearchLong(longs, 4, key));
+            assertEquals(Arrays.binarySearch(longs, 0, 2, key), ColorUtils.binarySearchLong(longs, 2, key));
+            assertEquals(Arrays.binarySearch(ints, key), ColorUtils.binarySearchInt(4, key, ints));
+        }
+
+        int[] calls = {0};
+        LazyValue lazy = ColorUtils.createStrategy(() -> "made " + ++calls[0]);
+        assertFalse(lazy.isInitialized());
+        assertEquals("made 1", lazy.getValue());
+        assertEquals("made 1", lazy.getValue());
+
+        FontWeight bold = new FontWeight(700);
+        assertSame(bold, ColorUtils.createFontFamily(1, bold, 0).weight);
+        assertSame(FontWeight.normal, ColorUtils.createFontFamily(1, bold, 2).weight);
+    }
+
+    @Test
+    public void colourNodesAndSliderColours() throws Exception {
+        ColorNode events = new ColorNode();
+        ((List) events.payload).add(new b_2("open", 5L, null));
+        ColorNode copy = (ColorNode) events.clone();
+        assertEquals(1, ((List) copy.payload).size());
+        assertNotSame(((List) events.payload).get(0), ((List) copy.payload).get(0));
+        assertNotSame(events.current, copy.current);
+
+        Object[] font = {"regular"};
+        ValueState resolved = () -> font[0];
+        ColorNode first = new ColorNode(resolved, null);
+        ColorNode second = new ColorNode(() -> "fixed", first);
+        assertFalse(second.isStale());
+        font[0] = "bold";
+        assertTrue(second.isStale());
+        assertThrows(CloneNotSupportedException.class, first::clone);
+
+        long primary = 0xFF6200EEL << 32;
+        long onPrimary = 0xFFFFFFFFL << 32;
+        long surface = 0xFFFFFFFFL << 32;
+        long onSurface = 0xFF000000L << 32;
+        ColorValue colors = new ColorValue() {
+            public long primary() { return primary; }
+            public long onPrimary() { return onPrimary; }
+            public long surface() { return surface; }
+            public long onSurface() { return onSurface; }
+        };
+        List<String> groups = new ArrayList<>();
+        Composer composer = new Composer() {
+            public void startGroup(int key) { groups.add("start " + key); }
+            public Object consume(LocalKey key) { return colors; }
+            public void endGroup() { groups.add("end"); }
+        };
+        long thumb = 0xFF03DAC5L << 32;
+        // 1018: defaults for all but the thumb and the active track
+        ComponentColors slider = ColorUtils.createColorScheme(thumb, thumb, composer, 1018);
+        assertEquals(List.of("start 436017687", "end"), groups);
+        assertEquals(thumb, slider.thumb);
+        assertEquals(thumb, slider.activeTrack);
+        // onSurface at 0.38 (97/255) over white
+        assertEquals(0xFF9E9E9E, ColorUtils.toIntBits(slider.disabledThumb));
+        assertEquals(0x3D03DAC5, ColorUtils.toIntBits(slider.inactiveTrack));
+        assertEquals(0x8A03DAC5, ColorUtils.toIntBits(slider.inactiveTick));
+        // the active tick is the thumb's content colour (onSurface here) at 0.54
+        assertEquals(0x8A000000, ColorUtils.toIntBits(slider.activeTick));
+        assertEquals(0x52000000, ColorUtils.toIntBits(slider.disabledActiveTrack));
+        assertEquals(primary, ColorUtils.createColorScheme(thumb, thumb, composer, 1).thumb);
     }
 
     @Test

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material's Colors under an invented name: the colours read under this name.
+package material;
+
+public interface ColorValue {
+    long primary();
+
+    long onPrimary();
+
+    long surface();
+
+    long onSurface();
+}
