@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.lanvevan.androidpro.material.buttons.compose.login.ButtonComposeLoginFragment;
 
@@ -43,15 +43,15 @@ public final class LoginAction extends i_2 implements wa.a_2 {
         String password = this.$passwordState.getValue();
 
         int defaultZero = ButtonComposeLoginFragment.DEFAULT_ZERO;
-        o_2 fragment = this.$fragment;
+        Fragment fragment = this.$fragment;
         fragment.getClass();
         // Only the exact pair "demo" and "12345" counts as a success; any other pair, empty fields
         // included, gets the failure toast.
         if (h_2.a(username, "demo") && h_2.a(password, "12345")) {
-            context = fragment.n();
+            context = fragment.getContext();
             message = "logged!!";
         } else {
-            context = fragment.n();
+            context = fragment.getContext();
             message = "Wrong credential";
         }
         // The toast uses the fragment's context as returned at click time, so the click is

@@ -34,7 +34,7 @@ public final class ButtonComposeDemoFragment extends Fragment {
         // inflater or container.
         ComposeView composeView = new ComposeView(requireContext());
         // The content is a shared lambda, so each created view composes the same demo body.
-        composeView.setContent(ButtonsDemoContent.contentLambda);
+        composeView.setContent(ButtonsDemoContent.emptyContentLambda);
         return composeView;
     }
 }

@@ -23,7 +23,7 @@ import h0.RecomposeScope;
 import h0.Theme;
 
 import app.login.LoginScreenInvoker;
-import app.login.ScrollableContainer;
+import app.login.LoginScreen;
 
 import la.Unit;
 
@@ -43,6 +43,8 @@ import xa.Lambda;
  * </ul>
  * **/
 public final class ButtonComposeLoginFragment extends Fragment {
+
+    public static final int DEFAULT_ZERO = 0;
 
     /**
      * Creates the {@link ComposeView} hosting the login form.
@@ -144,7 +146,7 @@ public final class ButtonComposeLoginFragment extends Fragment {
             // The surface takes its color from the current content color. Both states, the
             // fragment and dirty go to the content lambda so it can read and update them.
             SurfaceCompose.Surface(null, null, ((ColorValue) composer2.consume(LocalContentColor.current)).value(), 0L, null, 0.0f,
-                    ComposableLambdas.composableLambda(composer2, 1382325438, new ScrollableContainer(obs, obs1, component, dirty)),
+                    ComposableLambdas.composableLambda(composer2, 1382325438, new LoginScreen(obs, obs1, component, dirty)),
                     composer2, 1572864, 59);
         }
         // A null scope means nothing in this group can trigger a restart. Otherwise the invoker

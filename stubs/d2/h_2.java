@@ -1,0 +1,22 @@
+// Stand-in for Compose's TextAlign under its R8 name (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package d2;
+
+import android.view.Gravity;
+
+public final class h_2 {
+    public final int value;
+
+    public h_2(int value) {
+        this.value = value;
+    }
+
+    public int gravity() {
+        switch (value) {
+            case 1: return Gravity.LEFT;
+            case 2: return Gravity.RIGHT;
+            case 3: return Gravity.CENTER_HORIZONTAL;
+            case 6: return Gravity.END;
+            default: return Gravity.START;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaImpl under its R8 name: a composable lambda with its group key.
+// Invoked as (composer, changed) or (scope, composer, changed), it composes its body in a group of its key.
+package o0;
+
+import h0.j_2;
+
+public class a_2 implements wa.Function2, wa.q_2 {
+    private final int key;
+    private final Object body;
+
+    public a_2(int key, Object body) {
+        this.key = key;
+        this.body = body;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        j_2 c = ((j_2) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, ?>) body).invoke(composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f0(Object scope, Object composer, Object changed) {
+        j_2 c = ((j_2) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) body)
+                .invoke(scope, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's SizeKt under its R8 name: fillMaxSize, fillMaxWidth, size.
+package u;
+
+import android.view.ViewGroup;
+
+import s0.f_2;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /** fillMaxSize */
+    public static f_2 d(f_2 modifier) {
+        return modifier.then((view, params, density) -> {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        });
+    }
+
+    /** fillMaxWidth */
+    public static f_2 e(f_2 modifier) {
+        return modifier.then((view, params, density) -> params.width = ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    /** size(dp) */
+    public static f_2 h(f_2 modifier, float size) {
+        return modifier.then((view, params, density) -> {
+            params.width = Math.round(size * density);
+            params.height = Math.round(size * density);
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily under its R8 name: the families called.
+package x1;
+
+public final class l_2 {
+    /** SansSerif (likely) */
+    public static final a0_2 s = new a0_2("sans-serif");
+
+    private l_2() {
+    }
+}
