@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -17,7 +18,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
-
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
 import app.ads.identifier.AdvertisingIdProxy;
@@ -28,46 +29,43 @@ import app.api.ServiceApi;
 import app.api.common.DefaultOptions;
 import app.api.internal.ClientKey;
 import app.base.NullDefaultHolder;
+import app.color.ColorNode;
+import app.color.ColorUtils;
 import app.compat.ContextHelper;
 import app.fragment.strict.FragmentContainerViolation;
 import app.fragment.strict.FragmentReuseViolation;
 import app.fragment.strict.FragmentTagViolation;
 import app.fragment.strict.StrictModeRunnable;
-
+import colorspace.ColorSpaces;
+import com.google.android.gms.internal.measurement.b_2;
 import com.google.android.gms.internal.measurement.s1_2;
 import com.lanvevan.androidpro.R;
-
 import components.LazySet;
 import events.Event;
 import events.EventHandler;
+import font.FontWeight;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoopImpl;
+import lazy.LazyValue;
+import material.ColorValue;
+import material.ComponentColors;
+import providers.ValueProvider;
+import runtime.LocalKey;
+import runtime.ValueState;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import androidx.compose.runtime.Composer;
-import app.color.ColorNode;
-import app.color.ColorUtils;
-import colorspace.ColorSpaces;
-import com.google.android.gms.internal.measurement.b_2;
-import font.FontWeight;
-import lazy.LazyValue;
-import material.ColorValue;
-import material.ComponentColors;
-import runtime.LocalKey;
-import runtime.ValueState;
-import java.util.Arrays;
-import static org.junit.Assert.assertNotSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-
-import providers.ValueProvider;
 
 /** The library parts that the app carries (J47-J54), each called as its own callers would. */
 @RunWith(RobolectricTestRunner.class)
@@ -233,6 +231,41 @@ public class LibraryPartsTest {
         assertEquals(0x8A000000, ColorUtils.toIntBits(slider.activeTick));
         assertEquals(0x52000000, ColorUtils.toIntBits(slider.disabledActiveTrack));
         assertEquals(primary, ColorUtils.createColorScheme(thumb, thumb, composer, 1).thumb);
+    }
+
+    @Test
+    public void eventLoopRunsQueuedTasksAndShutsDownWithItsLastUser() {
+        List<String> log = new ArrayList<>();
+        EventLoopImpl loop = new EventLoopImpl() {
+            @Override
+            public void shutdown() {
+                log.add("shutdown");
+            }
+        };
+        assertEquals(Long.MAX_VALUE, loop.processNextEvent());
+        for (String name : List.of("first", "second")) {
+            loop.enqueueTask(new DispatchedTask<Object>() {
+                @Override
+                public void run() {
+                    log.add(name);
+                }
+            });
+        }
+        assertEquals(0L, loop.processNextEvent());
+        assertEquals(List.of("first"), log);
+        assertTrue(loop.runNextTask());
+        assertFalse(loop.runNextTask());
+
+        // unconfined users count in the upper 32 bits and do not ask for a shutdown
+        loop.incrementUseCount(true);
+        assertTrue(loop.isUnconfinedLoopActive());
+        loop.incrementUseCount(false);
+        assertEquals(0x100000001L, loop.getUseCount());
+        loop.decrementUseCount(true);
+        assertFalse(loop.isUnconfinedLoopActive());
+        assertEquals(List.of("first", "second"), log);
+        loop.decrementUseCount(false);
+        assertEquals(List.of("first", "second", "shutdown"), log);
     }
 
     @Test
