@@ -4,6 +4,7 @@ package s0;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -48,6 +49,20 @@ public class f_2 {
             view.setLayoutParams(frame);
         } else {
             view.setLayoutParams(params);
+        }
+        // a filling element takes all the room its parent is offered, so parents that wrap it fill too
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            ViewGroup.LayoutParams outer = ((View) parent).getLayoutParams();
+            boolean width = outer != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && outer.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+            boolean height = outer != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT
+                    && outer.height == ViewGroup.LayoutParams.WRAP_CONTENT;
+            if (!width && !height) {
+                break;
+            }
+            outer.width = width ? ViewGroup.LayoutParams.MATCH_PARENT : outer.width;
+            outer.height = height ? ViewGroup.LayoutParams.MATCH_PARENT : outer.height;
+            ((View) parent).setLayoutParams(outer);
         }
     }
 
