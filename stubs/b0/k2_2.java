@@ -2,11 +2,15 @@
 // thread's immediate one, so the block runs at once.
 package b0;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class k2_2 {
     private k2_2() {
     }
 
-    public static void A(Object scope, pa.f_2 context, int start, wa.p_2 block, int defaults) {
+    public static void A(CoroutineScope scope, CoroutineContext context, int start, wa.p_2 block, int defaults) {
         block.g0(scope, null);
     }
 }

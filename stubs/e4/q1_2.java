@@ -1,6 +1,8 @@
 // Stand-in for androidx.paging.PagingSource (obfuscated name), its LoadParams and LoadResult.Page.
 package e4;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public abstract class q1_2 {
@@ -8,7 +10,7 @@ public abstract class q1_2 {
     public abstract Object b(r1_2 state);
 
     /** load */
-    public abstract Object c(a_2 params, ra.c_2 continuation);
+    public abstract Object c(a_2 params, Continuation<?> continuation);
 
     /** LoadParams: the key of the page to load. */
     public static final class a_2 {

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated name).
+// Stand-in for kotlinx.coroutines.Job under its R8 name.
 package gb;
 
-public interface d1_2 extends pa.f_2 {
+import kotlinx.coroutines.Job;
+
+public interface d1_2 extends Job {
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.SupervisorJobImpl (obfuscated name).
+// Stand-in for kotlinx.coroutines.SupervisorJobImpl (obfuscated name): a job as a coroutine-context element.
 package gb;
 
-public final class o1_2 implements d1_2 {
-    public o1_2(d1_2 parent) {
-    }
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-    @Override
-    public pa.f_2 P(pa.f_2 context) {
-        return this;
+import kotlinx.coroutines.Job;
+
+public final class o1_2 extends AbstractCoroutineContextElement implements d1_2 {
+    public o1_2(d1_2 parent) {
+        super(Job.KEY);
     }
 }

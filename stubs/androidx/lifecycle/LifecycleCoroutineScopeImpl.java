@@ -2,13 +2,22 @@
 // lifecycle when it is destroyed.
 package androidx.lifecycle;
 
-public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver {
-    final Lifecycle lifecycle;
-    final pa.f_2 coroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, pa.f_2 coroutineContext) {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEventObserver {
+    final Lifecycle lifecycle;
+    private final CoroutineContext coroutineContext;
+
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
     }
 
     @Override

@@ -2,10 +2,12 @@
 // observed, on the main thread.
 package androidx.lifecycle;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class i_2 extends MutableLiveData<Object> {
     private wa.p_2 block;
 
-    public i_2(pa.f_2 context, long timeoutInMs, wa.p_2 block) {
+    public i_2(CoroutineContext context, long timeoutInMs, wa.p_2 block) {
         this.block = block;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for LifecycleCoroutineScopeImpl.register's coroutine block (obfuscated name).
 package androidx.lifecycle;
 
+import kotlin.coroutines.Continuation;
+
 public final class r_2 implements wa.p_2 {
     private final LifecycleCoroutineScopeImpl scope;
 
-    public r_2(LifecycleCoroutineScopeImpl scope, ra.c_2 continuation) {
+    public r_2(LifecycleCoroutineScopeImpl scope, Continuation<?> continuation) {
         this.scope = scope;
     }
 

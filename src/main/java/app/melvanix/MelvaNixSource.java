@@ -67,7 +67,7 @@ public final class MelvaNixSource extends q1_2 {
     }
 
     @Override
-    public final Object c(q1_2.a_2 params, ra.c_2 continuation) {
+    public final Object c(q1_2.a_2 params, kotlin.coroutines.Continuation continuation) {
         Integer key = (Integer)params.a();
         int page = key != null ? key : 1;
         // The first page has no previous key. Every load returns n7.b_2.p() with unknown counts

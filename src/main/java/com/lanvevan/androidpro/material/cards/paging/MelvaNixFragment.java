@@ -36,6 +36,8 @@ import gb.o1_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.internal.k_2;
 
 import xa.h_2;
@@ -88,7 +90,7 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
                     kotlinx.coroutines.scheduling.c_2 defaultDispatcher = k0_2.a;
                     // The scope runs on the main dispatcher's immediate variant under its own job,
                     // so one failing child does not cancel the others.
-                    pa.f_2 scopeContext = job.P(k_2.a.m());
+                    CoroutineContext scopeContext = job.plus(k_2.a.m());
                     lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                     boolean registered = false;
                     while (true) {

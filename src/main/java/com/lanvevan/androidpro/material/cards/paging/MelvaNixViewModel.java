@@ -18,7 +18,7 @@ import k.a_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import pa.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import xa.h_2;
 
@@ -34,7 +34,7 @@ public final class MelvaNixViewModel extends ViewModel {
         // A source factory of the first kind is wrapped one way and any other kind another way.
         // The singleton instance is checked as a plain Object.
         final k0_2 pager = new k0_2((Object) sourceFactory instanceof c2_2 ? new f1_2() : new g1_2(sourceFactory, null), null, pagingConfig);
-        g_2 coroutineContext = g_2.q;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         final Flow flow = pager.f;
         h_2.e(flow, "<this>");
         final l_2 liveDataBlock = new l_2(flow, null);
