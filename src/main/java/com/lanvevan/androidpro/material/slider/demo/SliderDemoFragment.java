@@ -30,8 +30,8 @@ public final class SliderDemoFragment extends Fragment {
         SliderBinding binding =
                 (SliderBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_slider_demo,
                         container, "inflate(\n            inf\u2026ontainer, false\n        )");
-        // Of the two callbacks, only b reacts, showing the slider value as a toast; a just casts
-        // and ignores it.
+        // Of the two callbacks, only the stop callback reacts, showing the slider value as a toast;
+        // the start callback just casts and ignores it.
         Slider.OnSliderTouchListener sliderListener = new Slider.OnSliderTouchListener() {
             @Override
             public void onStartTrackingTouch(Slider obj) {
