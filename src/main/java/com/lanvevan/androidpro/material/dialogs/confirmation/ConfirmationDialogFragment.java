@@ -74,7 +74,7 @@ public final class ConfirmationDialogFragment extends Fragment implements ClickL
         // PlaceholderItem objects, so the adapter has to handle every one of those types.
         ArrayList items = new ArrayList();
         items.add(new MonthHeader("June"));
-        // Passing this fragment as the listener is what routes a row tap into onDrawableReady.
+        // Passing this fragment as the listener is what routes a row tap into onItemClick.
         items.add(new ProfileItem(ContextDrawables.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", this));
         items.add(new ProfileItem(ContextDrawables.Impl.getDrawable(context, R.drawable.profile_3), "Divya", this));
         items.add(new ProfileItem(ContextDrawables.Impl.getDrawable(context, R.drawable.profile_4), "Jivika", this));
