@@ -2,6 +2,15 @@ package com.lanvevan.androidpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.melvanix.MelvaNixSource;
 
@@ -10,14 +19,40 @@ import e4.r1_2;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+
+import model.UserProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J21: the paging list of profiles, through the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
 public class PagingTest {
+    @Test
+    public void profilesLoadPageAfterPage() {
+        DashboardActivity activity = Robolectric.setupActivity(DashboardActivity.class);
+        click(activity, 4);
+        click(activity, 5);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        List<UserProfile> page = n7.b_2.p();
+        assertEquals(page.size(), list.getAdapter().getItemCount());
+        assertEquals("Aadhavi", name(list.getChildAt(0)));
+
+        list.scrollToPosition(page.size() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2 * page.size(), list.getAdapter().getItemCount());
+        list.scrollToPosition(2 * page.size() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3 * page.size(), list.getAdapter().getItemCount());
+        View last = list.getChildAt(list.getChildCount() - 1);
+        int position = list.getChildAdapterPosition(last);
+        assertTrue(position >= page.size());
+        assertEquals(page.get(position % page.size()).name, name(last));
+    }
+
     @Test
     public void refreshKeyFollowsTheAnchorPage() {
         MelvaNixSource source = new MelvaNixSource();
@@ -35,5 +70,31 @@ public class PagingTest {
         assertEquals(1, source.b(state));
         state.a = Collections.emptyList();
         assertNull(source.b(state));
+    }
+
+    static String name(View row) {
+        return ((TextView) row.findViewById(R.id.profileItemName)).getText().toString();
+    }
+
+    /** Clicks the row at position in the shown list (the dashboard's cards, then a component's rows). */
+    static void click(DashboardActivity activity, int position) {
+        RecyclerView list = findList(activity.findViewById(R.id.nav_host_fragment));
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
