@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.ProfileItem;
 import app.binding.ProfileBindingBase;
 import app.demo.ui.FullScreenBottomSheetFragment;
 
@@ -159,5 +162,20 @@ public class ListsSheetsTest {
         binding.cancelBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void profileRowFollowsItsModelAndReportsItsTap() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        String[] tapped = new String[1];
+        ProfileItem item = new ProfileItem(null, "Emma", (drawable, name) -> tapped[0] = name);
+        ViewDataBinding row = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.profile_item, null, false);
+        row.w(item);
+        row.executePendingBindings();
+        item.name.set("Sophia");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(row.root, "Sophia"));
+        row.root.performClick();
+        assertEquals("Sophia", tapped[0]);
     }
 }
