@@ -31,6 +31,11 @@ public final class d0_2 {
         });
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the defaulted sides (mask bits 1, 2, 4, 8) at 0. */
+    public static f_2 R(f_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return N(modifier, h(start, top, end, bottom, mask));
+    }
+
     /** PaddingValues(start, top, end, bottom) with the defaulted sides (mask bits 1, 2, 4, 8) at 0. */
     public static x0_2 h(float start, float top, float end, float bottom, int mask) {
         return new x0_2((mask & 1) == 0 ? start : 0f, (mask & 2) == 0 ? top : 0f,

@@ -13,6 +13,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** mutableStateOf(value) */
+    public static Object J(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     /** ButtonsDemo(composer, changed) */
     public static void e(h0.i_2 composer, int changed) {
         j_2 c = composer.t(1317587397);

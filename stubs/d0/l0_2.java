@@ -4,12 +4,14 @@ package d0;
 
 import x0.t_2;
 
-public final class l0_2 implements ColorValue {
+public final class l0_2 implements ColorValue, material.ColorValue {
     final long primary = t_2.pack(0xFF6200EE);
     final long primaryVariant = t_2.pack(0xFF3700B3);
     final long background = t_2.pack(0xFFFFFFFF);
     final long onPrimary = t_2.pack(0xFFFFFFFF);
     final long onBackground = t_2.pack(0xFF000000);
+    final long surface = t_2.pack(0xFFFFFFFF);
+    final long onSurface = t_2.pack(0xFF000000);
 
     /** background */
     public long a() {
@@ -24,6 +26,26 @@ public final class l0_2 implements ColorValue {
     /** primaryVariant */
     public long i() {
         return primaryVariant;
+    }
+
+    @Override
+    public long primary() {
+        return primary;
+    }
+
+    @Override
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    @Override
+    public long surface() {
+        return surface;
+    }
+
+    @Override
+    public long onSurface() {
+        return onSurface;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.function.Function;
 
-public class a3_2 {
+public class a3_2 implements runtime.LocalKey {
     private final Function<Context, Object> defaultValue;
 
     public a3_2(Function<Context, Object> defaultValue) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.Function;
 
-public class j_2 implements i_2, ComposerImpl {
+public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer {
     /** The composer that is composing now, if any; new states belong to it. */
     static j_2 current;
 
@@ -147,12 +147,27 @@ public class j_2 implements i_2, ComposerImpl {
     }
 
     @Override
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void endGroup() {
+        endReplaceableGroup();
+    }
+
+    @Override
     public void endReplaceableGroup(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** end(isNode) */
+    public void S(boolean isNode) {
+        endReplaceableGroup(isNode);
     }
 
     @Override
@@ -191,6 +206,11 @@ public class j_2 implements i_2, ComposerImpl {
         return rememberedValue();
     }
 
+    /** rememberedValue */
+    public Object c0() {
+        return rememberedValue();
+    }
+
     @Override
     public void updateRememberedValue(Object value) {
         ((Slot) group.slots.get(index - 1)).value = value;
@@ -198,6 +218,11 @@ public class j_2 implements i_2, ComposerImpl {
 
     @Override
     public void u(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue */
+    public void L0(Object value) {
         updateRememberedValue(value);
     }
 
@@ -219,6 +244,11 @@ public class j_2 implements i_2, ComposerImpl {
     @Override
     public Object consume(Object local) {
         return ((a3_2) local).current(a_4.context);
+    }
+
+    @Override
+    public Object consume(runtime.LocalKey local) {
+        return consume((Object) local);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged static class l7.a_2; P(view, drawable) is the app's image binding adapter;
-// T (updateChangedFlags) and j (Spacer) are Compose's.
+// T (updateChangedFlags), N (semantics) and j (Spacer) are Compose's.
 package l7;
 
 import android.content.Context;
@@ -34,6 +34,14 @@ public final class a_2 {
             }
         }
         return result;
+    }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): the plain views keep their own accessibility
+     * information, so the modifier is unchanged and the properties block is not run.
+     */
+    public static s0.f_2 N(s0.f_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
     }
 
     /** Spacer(modifier): an empty view that takes the modifier's size. */

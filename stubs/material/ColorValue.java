@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Colors under an invented name: the colours read under this name.
+// Stand-in for Compose Material's Colors under an invented name: the colours read under this name; d0.l0_2 implements it.
 package material;
 
 public interface ColorValue {

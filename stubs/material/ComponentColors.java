@@ -1,7 +1,7 @@
-// Stand-in for Compose Material's DefaultSliderColors: the ten slider colours.
+// Stand-in for Compose Material's DefaultSliderColors: the ten slider colours (d0.z0_2 is its R8-named type).
 package material;
 
-public final class ComponentColors {
+public final class ComponentColors implements d0.z0_2 {
     public final long thumb;
     public final long disabledThumb;
     public final long activeTrack;

@@ -8,7 +8,7 @@ import runtime.LocalKey;
 
 public final class LocalContentColor {
     /** LocalColors: the composer resolves it to the theme's Colors. */
-    public static final LocalKey key = new LocalKey() { };
+    public static final LocalKey key = d0.m0_2.a_4;
 
     public static long contentColorFor(long background, Composer composer) {
         ColorValue colors = (ColorValue) composer.consume(key);

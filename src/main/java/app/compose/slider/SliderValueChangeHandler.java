@@ -26,7 +26,7 @@ public final class SliderValueChangeHandler extends i_2 implements l_2 {
     public final Object l0(Object obj) {
         // Any Number is accepted and narrowed to a float before it is stored.
         Float newValue = ((Number) obj).floatValue();
-        int stability = SliderComposeDemoFragment.stability;
+        int stability = SliderComposeDemoFragment.defaultValue;
         this.valueState.setValue(newValue);
         return j_2.a;
     }

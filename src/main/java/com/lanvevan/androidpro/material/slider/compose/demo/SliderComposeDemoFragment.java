@@ -146,7 +146,7 @@ public final class SliderComposeDemoFragment extends Fragment {
             // values.
             cb.a_2 valueRange = new cb.a_2(0.0F, 100.0F);
             // Active and inactive colors both use the secondary color.
-            z0_2 colors = a2.i_2.g(p1.b_2.a(com.lanvevan.androidpro.R.color.secondary, startRestartGroup),
+            z0_2 colors = app.color.ColorUtils.createColorScheme(p1.b_2.a(com.lanvevan.androidpro.R.color.secondary, startRestartGroup),
                     p1.b_2.a(com.lanvevan.androidpro.R.color.secondary, startRestartGroup), startRestartGroup, 1018);
             float spacing = Dimens.spacing;
             // Horizontal padding of Dimens.spacing on the left and right only.
