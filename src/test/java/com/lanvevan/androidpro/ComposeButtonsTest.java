@@ -3,18 +3,14 @@ package com.lanvevan.androidpro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import com.lanvevan.androidpro.material.buttons.compose.demo.ButtonComposeDemoFragment;
-import com.lanvevan.androidpro.material.buttons.compose.login.ButtonComposeLoginFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,24 +21,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The compose buttons (J7) and compose login (J8) screens, hosted in an activity until the catalogue rows open them. */
+/** The compose buttons (J7) and compose login (J8) screens, opened from the Buttons card's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeButtonsTest {
 
-    private View open(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment.requireView();
+    /** Starts the app, opens the Buttons card, then the row with the given title; returns the shown screen. */
+    private static View open(String row) {
+        View screens = Robolectric.setupActivity(DashboardActivity.class).findViewById(R.id.nav_host_fragment);
+        click(screens, "Buttons");
+        click(screens, row);
+        return screens;
+    }
+
+    private static void click(View screens, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = text(screens, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <V extends View> List<V> find(View root, Class<V> type, List<V> out) {
-        if (type.isInstance(root)) {
+        if (type.isInstance(root) && root.isShown()) {
             out.add(type.cast(root));
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                find(((ViewGroup) root).getChildAt(i), type, out);
-            }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            find(((ViewGroup) root).getChildAt(i), type, out);
         }
         return out;
     }
@@ -53,12 +59,12 @@ public class ComposeButtonsTest {
                 return view;
             }
         }
-        throw new AssertionError("no text " + text);
+        throw new AssertionError("no text " + text + " in " + StartRunner.visibleTexts(root));
     }
 
     @Test
     public void loginChecksTheTypedCredentials() {
-        View screen = open(new ButtonComposeLoginFragment());
+        View screen = open("Login");
         List<EditText> fields = find(screen, EditText.class, new ArrayList<>());
         assertEquals("demo", fields.get(0).getText().toString());
         assertEquals("12345", fields.get(1).getText().toString());
@@ -69,14 +75,14 @@ public class ComposeButtonsTest {
         fields.get(1).setText("1234");
         login.performClick();
         assertEquals("Wrong credential", ShadowToast.getTextOfLatestToast());
-        // the fields stay the same views and keep the typed text after the state write recomposed them
+        // the fields stay the same views and keep the typed text after the state write composed them again
         assertEquals(fields, find(screen, EditText.class, new ArrayList<>()));
         assertEquals("1234", fields.get(1).getText().toString());
     }
 
     @Test
     public void buttonsScreenShowsItsThreeButtons() {
-        View screen = open(new ButtonComposeDemoFragment());
+        View screen = open("Buttons (Compose)");
         List<TextView> likes = new ArrayList<>();
         for (TextView view : find(screen, TextView.class, new ArrayList<>())) {
             if ("Like".contentEquals(view.getText())) {
@@ -86,7 +92,7 @@ public class ComposeButtonsTest {
         assertEquals(3, likes.size());
         for (TextView like : likes) {
             View button = (View) like.getParent();
-            assertTrue(button.isClickable());
+            assertTrue(button.hasOnClickListeners());
             assertNotNull(((ImageView) ((ViewGroup) button).getChildAt(0)).getDrawable());
         }
     }
