@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.binding.BottomSheetBinding;
+import app.button.DemoActionClickListener;
 import app.maps.internal.UiSettingsDelegate;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -34,6 +35,7 @@ public final class BottomSheetPersistentFragment extends Fragment implements Map
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     BottomSheetBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_sheet_persistent, container, false);
     this.bottomSheetBehavior = BottomSheetBehavior.from((View) binding.includedBinding.rootLayout);
+    binding.fab.setOnClickListener(new DemoActionClickListener(1, this));
     ((MapView) binding.getRoot().findViewById(R.id.map)).getMapAsync(this);
     return binding.getRoot();
   }
