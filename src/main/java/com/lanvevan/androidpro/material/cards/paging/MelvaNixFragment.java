@@ -51,7 +51,6 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
         RecyclerBinding3 recyclerBinding3 = (RecyclerBinding3) j0_2.a(layoutInflater, "inflater", layoutInflater, R.layout.fragment_card_paging, viewGroup, "inflate(inflater,\n      \u2026paging, container, false)");
         MelvaNixViewModel melvaNixViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(MelvaNixViewModel.class);
         final ProfileAdapter adapter = new ProfileAdapter(requireContext(), this);
-        requireContext();
         // Orientation 1 is vertical.
         recyclerBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView recyclerView = recyclerBinding3.recyclerView;
