@@ -1,10 +1,8 @@
-// Stand-in for Compose's CornerBasedShape under its R8 name: a rounded rectangle, corner radius in dp.
+// Stand-in for Compose's CornerBasedShape under its R8 name: a thin subtype of a0.CornerBasedShape.
 package a0;
 
-public class a_2 {
-    public final float radius;
-
+public class a_2 extends CornerBasedShape {
     public a_2(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

@@ -31,9 +31,24 @@ public final class d0_2 {
         });
     }
 
+    /** Modifier.padding(all) */
+    public static f_2 O(f_2 modifier, float all) {
+        return N(modifier, new x0_2(all, all, all, all));
+    }
+
     /** Modifier.padding(start, top, end, bottom) with the defaulted sides (mask bits 1, 2, 4, 8) at 0. */
     public static f_2 R(f_2 modifier, float start, float top, float end, float bottom, int mask) {
         return N(modifier, h(start, top, end, bottom, mask));
+    }
+
+    /** ContentAlpha.medium (on light surfaces) */
+    public static float D(h0.Composer composer, int changed) {
+        return 0.74f;
+    }
+
+    /** tween(durationMillis, easing) with the delay defaulted */
+    public static q.TweenSpec X(int durationMillis, q.x_2 easing, int mask) {
+        return new q.TweenSpec(durationMillis, easing);
     }
 
     /** PaddingValues(start, top, end, bottom) with the defaulted sides (mask bits 1, 2, 4, 8) at 0. */

@@ -13,6 +13,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** Modifier.clip(shape): views draw their content unclipped. */
+    public static s0.f_2 l(s0.f_2 modifier, a0.a_2 shape) {
+        return modifier;
+    }
+
     /** mutableStateOf(value) */
     public static Object J(Object value) {
         return StateFactory.mutableStateOf(value);

@@ -15,6 +15,29 @@ public class PathNode {
         this.values = values;
     }
 
+    /** PathNode.MoveTo */
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super('M', x, y);
+        }
+    }
+
+    /** PathNode.RelativeLineTo */
+    public static final class RelativeLineTo extends PathNode {
+        public RelativeLineTo(float dx, float dy) {
+            super('l', dx, dy);
+        }
+    }
+
+    /** PathNode.Close */
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super('Z');
+        }
+    }
+
     static Path toPath(List<? extends List<?>> paths) {
         Path path = new Path();
         for (List<?> nodes : paths) {

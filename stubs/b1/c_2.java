@@ -9,7 +9,7 @@ import android.graphics.drawable.shapes.PathShape;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public final class c_2 implements ImageVector {
     final float width;
     final float height;
     final float viewportWidth;
@@ -34,7 +34,7 @@ public final class c_2 {
     }
 
     /** ImageVector.Builder */
-    public static final class a_2 {
+    public static class a_2 {
         final float width;
         final float height;
         final float viewportWidth;

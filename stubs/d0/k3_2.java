@@ -1,6 +1,5 @@
-// Stand-in for Compose Material's Shapes under its R8 name: the default shapes called (b medium).
+// Stand-in for Compose Material's Shapes under its R8 name: a thin subtype of d0.Shapes.
 package d0;
 
-public final class k3_2 {
-    public final a0.a_2 b = new a0.a_2(4f);
+public class k3_2 extends Shapes {
 }

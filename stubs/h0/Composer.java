@@ -9,6 +9,45 @@ public interface Composer {
 
     ComposerImpl startRestartGroup(int key);
 
+    // the composer's members under their R8 names, as called through this name (see h0.i_2)
+    boolean w();
+
+    void e();
+
+    Object q(Object local);
+
+    void A();
+
+    void f(int key);
+
+    boolean F(Object value);
+
+    Object D();
+
+    void v();
+
+    boolean o();
+
+    void G(Object factory);
+
+    void p();
+
+    void C();
+
+    void B();
+
+    Object g();
+
+    void u(Object value);
+
+    ComposerImpl t(int key);
+
+    /** enableReusing */
+    void i();
+
+    /** changed(Int) */
+    boolean j(int value);
+
     /** Composer.Companion: holds the Empty marker that rememberedValue returns for a new slot. */
     final class Companion {
         public static final EmptyValue Empty = i_2.a_2.a;

@@ -16,4 +16,16 @@ public interface ComposerImpl extends Composer {
     Object consume(Object local);
 
     RecomposeScope endRestartGroup();
+
+    /** rememberedValue */
+    Object c0();
+
+    /** updateRememberedValue */
+    void L0(Object value);
+
+    /** end(isNode) */
+    void S(boolean isNode);
+
+    /** endRestartGroup */
+    RecomposeScopeImpl V();
 }

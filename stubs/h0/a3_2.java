@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.function.Function;
 
-public class a3_2 implements runtime.LocalKey {
+public class a3_2 implements runtime.LocalKey, ProvidableCompositionLocal {
     private final Function<Context, Object> defaultValue;
 
     public a3_2(Function<Context, Object> defaultValue) {

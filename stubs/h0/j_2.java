@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.Function;
 
-public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer {
+public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer, runtime.Composer {
     /** The composer that is composing now, if any; new states belong to it. */
     static j_2 current;
 
@@ -165,11 +165,6 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
         }
     }
 
-    /** end(isNode) */
-    public void S(boolean isNode) {
-        endReplaceableGroup(isNode);
-    }
-
     @Override
     public j_2 startRestartGroup(int key) {
         start(key);
@@ -187,7 +182,7 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
         return new a2_2();
     }
 
-    /** endRestartGroup */
+    @Override
     public a2_2 V() {
         return endRestartGroup();
     }
@@ -206,11 +201,6 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
         return rememberedValue();
     }
 
-    /** rememberedValue */
-    public Object c0() {
-        return rememberedValue();
-    }
-
     @Override
     public void updateRememberedValue(Object value) {
         ((Slot) group.slots.get(index - 1)).value = value;
@@ -218,11 +208,6 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
 
     @Override
     public void u(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** updateRememberedValue */
-    public void L0(Object value) {
         updateRememberedValue(value);
     }
 
@@ -239,6 +224,46 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
     @Override
     public boolean F(Object value) {
         return changed(value);
+    }
+
+    @Override
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean j(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean hasChangedInt(int value) {
+        return j(value);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public Object c0() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void L0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public void S(boolean isNode) {
+        endReplaceableGroup(isNode);
     }
 
     @Override
@@ -292,6 +317,7 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
     }
 
     /** enableReusing */
+    @Override
     public void i() {
         x = true;
     }

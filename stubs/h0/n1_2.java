@@ -4,7 +4,7 @@ package h0;
 
 import java.util.Objects;
 
-public class n1_2<T> {
+public class n1_2<T> implements State<T> {
     private final j_2 owner = j_2.current;
     private T value;
 
@@ -12,6 +12,7 @@ public class n1_2<T> {
         this.value = value;
     }
 
+    @Override
     public T getValue() {
         return value;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SkippableUpdater under its R8 name: wraps the composer for a node's materializer.
 package h0;
 
-public final class n2_2<T> {
+public class n2_2<T> {
     public final Composer composer;
 
     public n2_2(Composer composer) {

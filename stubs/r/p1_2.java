@@ -10,7 +10,7 @@ public final class p1_2 {
     private p1_2() {
     }
 
-    public static void a(a1.b_2 painter, String contentDescription, s0.f_2 modifier, Object alignment,
+    public static void a(a1.Painter painter, String contentDescription, s0.f_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, h0.Composer composer, int changed, int mask) {
         ImageView view = ((j_2) composer).a_4.emit(ImageView.class, ImageView::new);
         s0.f_2.apply(modifier, view);

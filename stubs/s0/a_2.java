@@ -9,6 +9,8 @@ public interface a_2 {
     final class a_3 {
         /** Center */
         public static final b_2 c = new b_2(0f, 0f);
+        /** CenterVertically */
+        public static final BiasAlignment.Vertical d = new BiasAlignment.Vertical(0f);
         /** Start */
         public static final b_2.a_2 g = new b_2.a_2(-1f);
         /** CenterHorizontally */

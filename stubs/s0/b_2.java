@@ -4,7 +4,7 @@ package s0;
 
 import android.view.Gravity;
 
-public class b_2 implements a_2 {
+public class b_2 implements a_2, BiasAlignment {
     final float horizontalBias;
     final float verticalBias;
 

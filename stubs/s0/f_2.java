@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class f_2 {
+public class f_2 implements Modifier {
     private final f_2 outer;
     private final Element element;
 

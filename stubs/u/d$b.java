@@ -4,11 +4,16 @@ package u;
 
 import android.view.Gravity;
 
-public final class d$b {
+public final class d$b implements Arrangement.Horizontal {
     final int position;
 
     d$b(int position) {
         this.position = position;
+    }
+
+    /** Gravity along a horizontal main axis. */
+    public int horizontalGravity() {
+        return position < 0 ? Gravity.START : position > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
     }
 
     /** Gravity along a vertical main axis. */

@@ -2,6 +2,8 @@
 package u;
 
 public final class d {
+    /** Start */
+    public static final d$b a = new d$b(-1);
     /** Top */
     public static final d$b c = new d$b(-1);
     /** Center */

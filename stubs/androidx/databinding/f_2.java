@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void d(int changed, o0.a_2 materializer, Object updater, h0.Composer composer, int key) {
+    public static void d(int changed, o0.ComposableLambda materializer, Object updater, h0.Composer composer, int key) {
         materializer.f0(updater, composer, changed);
         ((j_2) composer).startReplaceableGroup(key);
     }

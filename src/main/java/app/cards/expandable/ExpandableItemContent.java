@@ -8,7 +8,7 @@ import java.util.List;
 
 import la.Unit;
 
-import u4.UserProfile;
+import model.UserProfile;
 
 import v.LazyItemScope;
 

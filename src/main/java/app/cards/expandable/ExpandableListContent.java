@@ -7,7 +7,7 @@ import la.Unit;
 
 import o0.ComposableLambdaKt;
 
-import u4.UserProfile;
+import model.UserProfile;
 
 import v.LazyListScope;
 

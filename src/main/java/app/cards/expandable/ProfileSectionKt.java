@@ -65,7 +65,7 @@ import u.RowKt;
 import u.RowScopeInstance;
 import u.SizeKt;
 
-import u4.UserProfile;
+import model.UserProfile;
 
 import w6.Dimens;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.UserProfile;
+import model.UserProfile;
 
 import common.VoidResult;
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerKt tracer field (invented name): null as no tracer is installed.
+package runtime;
+
+public final class Theme {
+    public static final ProvidableValue CURRENT = null;
+
+    private Theme() {
+    }
+}
