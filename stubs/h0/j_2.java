@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.function.Function;
 
-public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer, runtime.Composer {
+public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer, runtime.Composer,
+        runtime.ComposerImpl {
     /** The composer that is composing now, if any; new states belong to it. */
     static j_2 current;
 
@@ -263,6 +264,11 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
 
     @Override
     public void S(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
         endReplaceableGroup(isNode);
     }
 

@@ -9,4 +9,9 @@ public interface ColorValue {
     long surface();
 
     long onSurface();
+
+    /** background (d0.l0_2 gives its own; colours that give none have it the surface's) */
+    default long value() {
+        return surface();
+    }
 }

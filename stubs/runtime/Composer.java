@@ -13,4 +13,9 @@ public interface Composer extends h0.i_2 {
 
     /** skipToGroupEnd */
     void skip();
+
+    @Override
+    ComposerImpl startRestartGroup(int key);
+
+    Object consume(Object local);
 }

@@ -3,6 +3,7 @@ package runtime;
 
 public final class Theme {
     public static final ProvidableValue CURRENT = null;
+    public static final ProvidableValue LOCAL = null;
 
     private Theme() {
     }

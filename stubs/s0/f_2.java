@@ -8,7 +8,10 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class f_2 implements Modifier {
+public class f_2 implements Modifier, ui.Modifier {
+    /** Modifier's stability flag ($stable) */
+    public static final int o = 0;
+
     private final f_2 outer;
     private final Element element;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl under its R8 name: padding in dp on each side.
 package u;
 
-public final class x0_2 implements EdgeInsets {
+public class x0_2 implements EdgeInsets {
     public final float start;
     public final float top;
     public final float end;

@@ -2,6 +2,7 @@ package com.lanvevan.androidpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,17 +20,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17-J20: the compose card screens, each opened from its row of the cards card. */
+/** J17-J20, J32: the compose card screens and the compose bottom navigation, each opened from its catalogue row. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCardsTest {
     private DashboardActivity activity;
 
-    /** Starts the app and opens row `row` of the cards card; returns the texts that the screen shows. */
-    private List<String> open(int row) {
+    /** Starts the app and opens row `row` of the catalogue's card `card`; returns the texts the screen shows. */
+    private List<String> open(int card, int row) {
         activity = Robolectric.setupActivity(DashboardActivity.class);
-        click(4);
+        click(card);
         click(row);
         return texts();
+    }
+
+    /** Opens row `row` of the cards card. */
+    private List<String> open(int row) {
+        return open(4, row);
     }
 
     private void click(int position) {
@@ -75,13 +81,17 @@ public class ComposeCardsTest {
         return null;
     }
 
-    /** Clicks the card that holds the given text. */
-    private void clickCardOf(String name) {
+    /** The clickable view (card, tab) that holds the given text. */
+    private View clickableOf(String name) {
         View view = text(activity.findViewById(R.id.nav_host_fragment), name);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        return view;
+    }
+
+    private void clickCardOf(String name) {
+        clickableOf(name).performClick();
         idle();
     }
 
@@ -110,5 +120,21 @@ public class ComposeCardsTest {
         assertEquals(texts.indexOf(description()), texts.lastIndexOf(description()));
         clickCardOf("Divya");
         assertFalse(texts().contains(description()));
+    }
+
+    @Test
+    public void mySootheShowsItsContent() {
+        assertEquals(List.of("MySoothe"), open(4));
+    }
+
+    @Test
+    public void bottomNavSelectsTheTappedTab() {
+        assertEquals(List.of("Songs", "Artists", "Playlists"), open(1, 1));
+        assertTrue(clickableOf("Songs").isSelected());
+        for (String tab : new String[] {"Artists", "Playlists"}) {
+            clickCardOf(tab);
+            assertTrue(clickableOf(tab).isSelected());
+            assertFalse(clickableOf("Songs").isSelected());
+        }
     }
 }
