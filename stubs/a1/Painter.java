@@ -4,7 +4,7 @@ package a1;
 
 import android.graphics.drawable.Drawable;
 
-public class Painter {
+public class Painter implements ImagePainter {
     public final Drawable drawable;
 
     public Painter(Drawable drawable) {

@@ -4,4 +4,7 @@ package d0;
 public interface ColorValue {
     /** background */
     long value();
+
+    /** background */
+    long backgroundColor();
 }

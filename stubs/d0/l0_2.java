@@ -52,4 +52,9 @@ public final class l0_2 implements ColorValue, material.ColorValue {
     public long value() {
         return a();
     }
+
+    @Override
+    public long backgroundColor() {
+        return a();
+    }
 }

@@ -2,7 +2,7 @@
 // h0.a2_2 extends it; endRestartGroup returns one per restart group.
 package h0;
 
-public class RecomposeScope {
+public class RecomposeScope extends androidx.compose.runtime.RestartScope {
     /** The lambda that composes this scope again: (composer, changed) -> Unit. */
     public Object updateBlock;
 }

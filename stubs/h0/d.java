@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.function.Function;
 
-public class d implements Applier {
+public class d implements Applier, androidx.compose.runtime.NodeApplier {
     public final Context context;
     /** The content colour (LocalContentColor) for text and icons that give none, as a packed Color. */
     public long contentColor = 0xFF000000L << 32;

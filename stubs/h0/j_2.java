@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer, runtime.Composer,
-        runtime.ComposerImpl {
+        runtime.ComposerImpl, androidx.compose.runtime.UiComposerImpl {
     /** The composer that is composing now, if any; new states belong to it. */
     static j_2 current;
 
@@ -337,5 +337,50 @@ public class j_2 implements i_2, ComposerImpl, androidx.compose.runtime.Composer
     @Override
     public void B() {
         endNode();
+    }
+
+    @Override
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    @Override
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public Object getApplier() {
+        return D();
+    }
+
+    @Override
+    public void startNode() {
+        v();
+    }
+
+    @Override
+    public boolean isInserting() {
+        return o();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        G(factory);
+    }
+
+    @Override
+    public void reuseNode() {
+        p();
+    }
+
+    @Override
+    public void markNodeReady() {
+        C();
     }
 }

@@ -4,7 +4,7 @@ package k1;
 
 import android.widget.LinearLayout;
 
-public final class b0_2 implements MeasurePolicy {
+public final class b0_2 implements MeasurePolicy, LayoutPolicy {
     private final int orientation;
     private final int gravity;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import java.util.function.Function;
 
-public final class z_2$a implements Function<Context, LinearLayout>, wa.Function0 {
+public final class z_2$a implements Function<Context, LinearLayout>, wa.Function0, NodeFactory {
     z_2$a() {
     }
 

@@ -27,7 +27,7 @@ public class b_2 implements a_2, BiasAlignment {
     }
 
     /** BiasAlignment.Horizontal */
-    public static final class a_2 {
+    public static final class a_2 implements AxisAlignment.Horizontal {
         final float bias;
 
         a_2(float bias) {

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class f_2 implements Modifier, ui.Modifier {
+public class f_2 implements Modifier, ui.Modifier, UiModifier {
     /** Modifier's stability flag ($stable) */
     public static final int o = 0;
 

@@ -4,7 +4,7 @@ package u;
 
 import android.view.Gravity;
 
-public final class d$b implements Arrangement.Horizontal {
+public final class d$b implements Arrangement.Horizontal, layout.VerticalArrangement {
     final int position;
 
     d$b(int position) {
