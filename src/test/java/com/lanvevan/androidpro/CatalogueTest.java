@@ -111,28 +111,20 @@ public class CatalogueTest {
                     R.id.toolbarCenterFragment},
     };
 
-    /** Every row whose demo class is built opens that demo, titled with the row's text. */
+    /** Every row opens its demo, titled with the row's text. */
     @Test
     public void rowsOpenTheirDemos() {
-        int opened = 0;
         for (int card = 0; card < DEMOS.length; card++) {
             click(card);
             assertEquals(DEMOS[card].length, shownList().getAdapter().getItemCount());
             for (int row = 0; row < DEMOS[card].length; row++) {
                 String demo = ((FragmentNavigator.Destination) navController.getGraph().findNode(DEMOS[card][row])).getClassName();
-                try {
-                    Class.forName(demo);
-                } catch (ClassNotFoundException notBuiltYet) {
-                    continue;
-                }
                 List<String> title = click(row);
                 assertEquals(demo, DEMOS[card][row], navController.getCurrentDestination().getId());
                 assertEquals(title.get(0), String.valueOf(activity.getSupportActionBar().getTitle()));
                 navController.popBackStack();
-                opened++;
             }
             navController.popBackStack();
         }
-        assertTrue(opened > 0);
     }
 }
