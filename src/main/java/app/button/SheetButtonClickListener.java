@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.checks.ViewClickGuard;
 import app.sheet.MoreOptionsBottomSheet;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * The full-screen sheet's edit button (action 0, target the sheet): tells that edit was clicked.

@@ -31,7 +31,7 @@ import app.adapter.ProfileItem;
 
 import support.BindingInflater;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * List of profiles grouped under month headers below a toolbar; clicking a profile shows its title

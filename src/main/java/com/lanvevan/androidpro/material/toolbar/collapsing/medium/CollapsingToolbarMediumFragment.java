@@ -33,7 +33,7 @@ import app.binding.TopBarRecyclerBase;
 
 import toast.ToastUtils;
 
-import listeners.MediumNavigationListener;
+import navigation.MediumNavigationListener;
 
 import menu.MediumMenuListener;
 
