@@ -10,9 +10,9 @@ import toast.ToastUtils;
 
 /**
  * One menu-item listener class for several screens; the index decides how the target is used.
- * 2: the menus screen's popups toast the chosen item.
+ * 2: the menus screen's popups, 3 and 4: the toolbar screens' menus; each toasts the chosen item.
  */
-public final class MediumMenuListener implements PopupMenu.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener {
+public class MediumMenuListener implements PopupMenu.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener {
     public final int index;
     public final Object target;
 
@@ -22,9 +22,11 @@ public final class MediumMenuListener implements PopupMenu.OnMenuItemClickListen
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         switch (index) {
             case 2:
+            case 3:
+            case 4:
                 ToastUtils.show(((Fragment) target).requireContext(), String.valueOf(item.getTitle()));
                 return true;
             default:

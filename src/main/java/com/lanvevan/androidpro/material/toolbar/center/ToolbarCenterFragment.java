@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.adapter.PlaceholderItem;
 
-import menu.MediumMenuListener;
+import app.menu.MediumMenuListener;
 
 import navigation.MediumNavigationListener;
 

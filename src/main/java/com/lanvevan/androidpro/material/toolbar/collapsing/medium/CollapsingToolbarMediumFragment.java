@@ -35,7 +35,7 @@ import toast.ToastUtils;
 
 import navigation.MediumNavigationListener;
 
-import menu.MediumMenuListener;
+import app.menu.MediumMenuListener;
 
 import app.adapter.PlaceholderItem;
 
