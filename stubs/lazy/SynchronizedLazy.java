@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl (lazy with mode SYNCHRONIZED): hands on to kotlin.LazyKt.lazy.
+// Stand-in for Kotlin's SynchronizedLazyImpl (lazy with mode SYNCHRONIZED): hands on to kotlin.LazyKt.lazy;
+// the other two lazy stand-ins are this class in their own mode.
 package lazy;
 
 import functions.Producer;
@@ -7,11 +8,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class SynchronizedLazy<T> implements LazyValue<T> {
+public class SynchronizedLazy<T> implements LazyValue<T> {
     private final Lazy<T> lazy;
 
     public SynchronizedLazy(Producer<T> initializer) {
-        lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    protected SynchronizedLazy(LazyThreadSafetyMode mode, Producer<T> initializer) {
+        lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override
