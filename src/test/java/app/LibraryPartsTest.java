@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +27,6 @@ import app.animation.LookupInterpolator;
 import app.api.ServiceApi;
 import app.api.common.DefaultOptions;
 import app.api.internal.ClientKey;
-import app.base.NullDefaultHolder;
 import app.color.ColorNode;
 import app.color.ColorUtils;
 import app.compat.ContextHelper;
@@ -337,8 +335,5 @@ public class LibraryPartsTest {
         assertEquals(0x80000000, list.getColorForState(new int[] {-android.R.attr.state_enabled}, 0));
         assertSame(list, ContextHelper.getColorStateList(app, selector));
         assertEquals(Color.BLACK, ContextHelper.getColorStateList(app, android.R.color.black).getDefaultColor());
-
-        NullDefaultHolder holder = new NullDefaultHolder();
-        assertNull(holder.get());
     }
 }

@@ -126,20 +126,13 @@ public class ListsSheetsTest {
         assertNotNull(find(sheet.requireView(), "Divya"));
     }
 
-    private static void checkBottomAppBar(String row) {
-        Fragment screen = open("Bottom app bar", row);
-        clickRow(screen.requireView(), "Jivika");
-        assertEquals("Jivika", ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
-    public void bottomAppBarScreenListsProfiles() {
-        checkBottomAppBar("Bottom app bar");
-    }
-
-    @Test
-    public void bottomAppBarNavigationScreenListsProfiles() {
-        checkBottomAppBar("Bottom app bar with navigation");
+    public void bottomAppBarScreensListProfiles() {
+        for (String row : new String[] {"Bottom app bar", "Bottom app bar with navigation"}) {
+            Fragment screen = open("Bottom app bar", row);
+            clickRow(screen.requireView(), "Jivika");
+            assertEquals("Jivika", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
