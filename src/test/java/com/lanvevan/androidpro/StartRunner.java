@@ -25,7 +25,7 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command (mvn -q test -Dtest=StartRunner -Dstart=true [-Dscreen=<destination id>]):
+ * The README's start command (mvn -q test -Dtest=StartRunner [-Dscreen=<destination id>]):
  * launches DashboardActivity under Robolectric, opens the named destination if any, prints the
  * visible texts and writes target/start.png. Surefire's default run excludes it (pom.xml).
  */
