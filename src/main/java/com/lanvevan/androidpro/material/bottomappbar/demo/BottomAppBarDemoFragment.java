@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ClickListener;
 import app.adapter.MonthHeader;
@@ -34,16 +35,24 @@ public final class BottomAppBarDemoFragment extends Fragment implements ClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BottomAppBarBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_app_bar_demo, container, false);
-        Context context = requireContext();
+        showProfiles(binding.recyclerView, this);
+        return binding.root;
+    }
+
+    /**
+     * Shows a month header, three profiles and the closing placeholder in list; a row tap goes to
+     * listener. The bottom-app-bar and alert-dialog screens share it.
+     */
+    public static void showProfiles(RecyclerView list, ClickListener listener) {
+        Context context = list.getContext();
         ArrayList items = new ArrayList();
         items.add(new MonthHeader("June"));
-        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", this));
-        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", this));
-        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_4), "Jivika", this));
+        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", listener));
+        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", listener));
+        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_4), "Jivika", listener));
         items.add(new PlaceholderItem());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-        binding.recyclerView.setAdapter(new ProfileAdapter(items));
-        return binding.root;
+        list.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        list.setAdapter(new ProfileAdapter(items));
     }
 
     @Override

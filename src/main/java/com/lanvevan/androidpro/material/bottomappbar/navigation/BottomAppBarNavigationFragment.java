@@ -1,6 +1,5 @@
 package com.lanvevan.androidpro.material.bottomappbar.navigation;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,22 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.ClickListener;
-import app.adapter.MonthHeader;
-import app.adapter.PlaceholderItem;
-import app.adapter.ProfileAdapter;
-import app.adapter.ProfileItem;
 import app.binding.BottomNavBindingBase;
 
 import com.lanvevan.androidpro.R;
-
-import java.util.ArrayList;
+import com.lanvevan.androidpro.material.bottomappbar.demo.BottomAppBarDemoFragment;
 
 import toast.ToastUtils;
-
-import v2.DrawableCompat;
 
 /**
  * Profile list above a bottom app bar holding a bottom navigation view; a row tap shows the profile's name.
@@ -34,15 +25,7 @@ public final class BottomAppBarNavigationFragment extends Fragment implements Cl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BottomNavBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_app_bar_navigation, container, false);
-        Context context = requireContext();
-        ArrayList items = new ArrayList();
-        items.add(new MonthHeader("June"));
-        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_1), "Aadhavi", this));
-        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", this));
-        items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_4), "Jivika", this));
-        items.add(new PlaceholderItem());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-        binding.recyclerView.setAdapter(new ProfileAdapter(items));
+        BottomAppBarDemoFragment.showProfiles(binding.recyclerView, this);
         return binding.root;
     }
 
