@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' coroutineScope builder: runs the block in a scope over the
-@file:JvmName("CoroutineScopeKt")
 // caller's context (this stand-in starts no children to wait for).
+@file:JvmName("CoroutineScopeKt")
 package kotlinx.coroutines
 
 import kotlin.coroutines.CoroutineContext

@@ -188,7 +188,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable bindingObservable) {
-        // A variable that is not an ViewBindingStore throws ClassCastException.
+        // A variable that is not a ViewBindingStore throws ClassCastException.
         this.viewModel = (ViewBindingStore) bindingObservable;
         synchronized (this) {
             this.mDirtyFlags |= 2;

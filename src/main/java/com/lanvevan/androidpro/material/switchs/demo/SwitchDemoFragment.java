@@ -16,7 +16,7 @@ import support.BindingInflater;
 import app.toggle.ToggleItem;
 
 /**
- * A layout with data binding whose bound item is a SwitchDemoModel built from this fragment's
+ * A layout with data binding whose bound item is a ToggleItem built from this fragment's
  * context.
  */
 public final class SwitchDemoFragment extends Fragment {
