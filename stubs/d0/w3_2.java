@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Slider under its R8 name: a SeekBar over valueRange, in steps + 1
+// Stand-in for Compose Material's Slider under its R8 name: a SeekBar, as wide as it may be, over valueRange, in steps + 1
 // intervals (1000 when steps is 0), that shows value and calls onValueChange with each value the user moves
 // it to and onValueChangeFinished when the user lets go. Bit i of mask set means parameter i (value,
 // onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, interactionSource, colors)
@@ -57,7 +57,7 @@ public final class w3_2 {
             int changed, int mask) {
         j_2 c = (j_2) composer;
         SliderView view = c.a_4.emit(SliderView.class, SliderView::new);
-        s0.f_2.apply(modifier, view);
+        s0.f_2.apply(u.k1_2.e(modifier), view);
         view.setEnabled((mask & 8) != 0 || enabled);
         view.range = valueRange;
         view.onValueChange = onValueChange;

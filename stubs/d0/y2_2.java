@@ -1,11 +1,12 @@
-// Stand-in for Compose Material's progress indicators under their R8 name: indeterminate platform
-// ProgressBars, b LinearProgressIndicator and a CircularProgressIndicator, in color or, when it is defaulted
-// (mask bit 1), the theme's primary colour. The stroke width has no platform setting and is not drawn.
+// Stand-in for Compose Material's progress indicators under their R8 name: Material's indeterminate
+// indicators, b LinearProgressIndicator and a CircularProgressIndicator, in color or, when it is defaulted
+// (mask bit 1), the theme's primary colour; the circular one's stroke is strokeWidth thick unless it is
+// defaulted (mask bit 2).
 package d0;
 
-import android.content.Context;
-import android.content.res.ColorStateList;
-import android.widget.ProgressBar;
+import com.google.android.material.progressindicator.BaseProgressIndicator;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import h0.j_2;
 
@@ -13,36 +14,24 @@ public final class y2_2 {
     private y2_2() {
     }
 
-    /** The linear indicator's view. */
-    static final class LinearView extends ProgressBar {
-        LinearView(Context context) {
-            super(context, null, android.R.attr.progressBarStyleHorizontal);
-            setIndeterminate(true);
-        }
-    }
-
-    /** The circular indicator's view. */
-    static final class CircularView extends ProgressBar {
-        CircularView(Context context) {
-            super(context);
-            setIndeterminate(true);
-        }
-    }
-
     /** LinearProgressIndicator(modifier, color, backgroundColor, strokeCap) */
     public static void b(s0.f_2 modifier, long color, long backgroundColor, int strokeCap, h0.Composer composer,
             int changed, int mask) {
-        show(((j_2) composer).a_4.emit(LinearView.class, LinearView::new), modifier, (mask & 2) == 0 ? color : m0_2.LIGHT.primary);
+        show(((j_2) composer).a_4.emit(LinearProgressIndicator.class, LinearProgressIndicator::new), modifier, (mask & 2) == 0 ? color : m0_2.LIGHT.primary);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap) */
     public static void a(s0.f_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
             h0.Composer composer, int changed, int mask) {
-        show(((j_2) composer).a_4.emit(CircularView.class, CircularView::new), modifier, (mask & 2) == 0 ? color : m0_2.LIGHT.primary);
+        j_2 c = (j_2) composer;
+        CircularProgressIndicator view = c.a_4.emit(CircularProgressIndicator.class, CircularProgressIndicator::new);
+        view.setTrackThickness(c.a_4.px((mask & 4) == 0 ? strokeWidth : 4f));
+        show(view, modifier, (mask & 2) == 0 ? color : m0_2.LIGHT.primary);
     }
 
-    private static void show(ProgressBar view, s0.f_2 modifier, long color) {
+    private static void show(BaseProgressIndicator<?> view, s0.f_2 modifier, long color) {
         s0.f_2.apply(modifier, view);
-        view.setIndeterminateTintList(ColorStateList.valueOf(x0.t_2.argb(color)));
+        view.setIndeterminate(true);
+        view.setIndicatorColor(x0.t_2.argb(color));
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.material.MenuKt;
 import d0.c7_2;
 import d0.y_2;
 
+import dimens.Dimens;
+
 import h0.i_2;
 import h0.n1_2;
 
@@ -30,7 +32,7 @@ public final class MenusComposeContent {
         h0.j_2 composer = (h0.j_2) composerObject;
         n1_2<Boolean> expanded = (n1_2<Boolean>) remember(composer, false);
         n1_2<String> selected = (n1_2<String>) remember(composer, ITEMS[0]);
-        ColumnKt.Column(u.k1_2.d(s0.f_2.a_2.q), u.d.c, s0.a_2.a_3.g, o0.b_2.b(composer, 468432551, (wa.q_2) (scope, column, columnChanged) -> {
+        ColumnKt.Column(a4.d0_2.R(s0.f_2.a_2.q, Dimens.spacing, Dimens.spacing, Dimens.spacing, Dimens.spacing, 0), u.d.c, s0.a_2.a_3.g, o0.b_2.b(composer, 468432551, (wa.q_2) (scope, column, columnChanged) -> {
             y_2.a(() -> {
                 expanded.setValue(true);
                 return j_2.a;

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,6 +114,9 @@ public class ComposeScreensTest {
         // the linear one fills the width, the circular ones keep their size
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, indicators.get(0).getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, indicators.get(2).getLayoutParams().width);
+        // the last one's stroke is the track height
+        assertTrue(((CircularProgressIndicator) indicators.get(2)).getTrackThickness()
+                > ((CircularProgressIndicator) indicators.get(1)).getTrackThickness());
     }
 
     @Test

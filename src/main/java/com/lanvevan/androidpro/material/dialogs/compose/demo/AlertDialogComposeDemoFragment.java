@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import d0.c7_2;
 import d0.y_2;
 
+import dimens.Dimens;
+
 import h0.i_2;
 import h0.n1_2;
 
@@ -48,8 +50,8 @@ public final class AlertDialogComposeDemoFragment extends Fragment {
         y_2.a(() -> {
             open.setValue(true);
             return j_2.a;
-        }, null, false, null, null, null, null, null, null, o0.b_2.b(composer, -716423130, (wa.q_2) (row, button, buttonChanged) ->
-                text("Show dialog", button)), composer, 0, 510);
+        }, a4.d0_2.R(s0.f_2.a_2.q, Dimens.spacing, Dimens.spacing, Dimens.spacing, Dimens.spacing, 0), false, null, null, null, null,
+                null, null, o0.b_2.b(composer, -716423130, (wa.q_2) (row, button, buttonChanged) -> text("Show dialog", button)), composer, 0, 508);
         composer.f(-1210233744);
         if (open.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(close,
