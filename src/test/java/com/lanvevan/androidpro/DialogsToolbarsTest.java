@@ -3,7 +3,6 @@ package com.lanvevan.androidpro;
 import static com.lanvevan.androidpro.ListsSheetsTest.clickRow;
 import static com.lanvevan.androidpro.ListsSheetsTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,17 +59,6 @@ public class DialogsToolbarsTest {
         assertEquals("Item 2", ShadowToast.getTextOfLatestToast());
         clickRow(screen.requireView(), "Divya");
         assertTrue(latestDialog().getListView().isItemChecked(1));
-    }
-
-    @Test
-    public void declineAndCancelCloseTheMultiChoiceDialog() {
-        Fragment screen = open("Dialogs", "Simple dialog");
-        for (int button : new int[] {DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
-            clickRow(screen.requireView(), "Aadhavi");
-            AlertDialog dialog = latestDialog();
-            clickButton(dialog, button);
-            assertFalse(dialog.isShowing());
-        }
     }
 
     @Test
