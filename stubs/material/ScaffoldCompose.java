@@ -1,5 +1,6 @@
 // Stand-in for Compose Material's BottomAppBar under an invented (misleading) name: a full-width row in
-// the background colour, raised by its elevation, holding its content in its row scope inside the padding.
+// the background colour, raised by its elevation, holding its content in its row scope inside the padding, in
+// the content colour (by default the one for that background). Mask bit 2 set: contentColor takes its default.
 package material;
 
 import android.content.Context;
@@ -30,8 +31,11 @@ public final class ScaffoldCompose {
         bar.setElevation(c.a_4.px(elevation));
         bar.setPadding(c.a_4.px(contentPadding.start), c.a_4.px(contentPadding.top), c.a_4.px(contentPadding.end),
                 c.a_4.px(contentPadding.bottom));
+        long outerColor = c.a_4.contentColor;
+        c.a_4.contentColor = (mask & 4) == 0 ? contentColor : LocalContentColor.contentColorFor(backgroundColor, c);
         c.a_4.down(bar);
         content.f0(u.RowScopeInstance.INSTANCE, composer, 0);
         c.a_4.up();
+        c.a_4.contentColor = outerColor;
     }
 }

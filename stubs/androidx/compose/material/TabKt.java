@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's Tab: a clickable cell of equal width in its row, whose click calls
-// onClick, showing its text in the row's content colour, dimmed while not selected.
+// onClick, showing its text in the content colour around it, dimmed while not selected.
 package androidx.compose.material;
 
 import android.content.Context;
@@ -24,12 +24,11 @@ public final class TabKt {
 
     public static void Tab(boolean selected, wa.Function0 onClick, o0.a_2 text, h0.Composer composer, int changed) {
         j_2 c = (j_2) composer;
-        d0.l0_2 colors = (d0.l0_2) c.consume(d0.m0_2.a_4);
         TabView view = c.a_4.emit(TabView.class, TabView::new);
         view.setSelected(selected);
         view.setOnClickListener(clicked -> onClick.invoke());
         long outerColor = c.a_4.contentColor;
-        c.a_4.contentColor = selected ? colors.onPrimary() : colors.onPrimary() & 0xBDFFFFFF00000000L;
+        c.a_4.contentColor = selected ? outerColor : outerColor & 0xBDFFFFFF00000000L;
         c.a_4.down(view);
         text.invoke(c, 0);
         c.a_4.up();

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's TabRow: a full-width row in the primary colour holding the tabs, the
-// selected one marked by the primary variant colour.
+// Stand-in for Compose Material's TabRow: a full-width row in the primary colour holding the tabs in the
+// on-primary content colour, the selected one marked by the primary variant colour.
 package androidx.compose.material;
 
 import android.content.Context;
@@ -25,9 +25,12 @@ public final class TabRowKt {
         d0.l0_2 colors = (d0.l0_2) c.consume(d0.m0_2.a_4);
         RowView row = c.a_4.emit(RowView.class, RowView::new);
         row.setBackgroundColor(x0.t_2.argb(colors.primary()));
+        long outerColor = c.a_4.contentColor;
+        c.a_4.contentColor = colors.onPrimary();
         c.a_4.down(row);
         tabs.invoke(c, 0);
         c.a_4.up();
+        c.a_4.contentColor = outerColor;
         for (int i = 0; i < row.getChildCount(); i++) {
             row.getChildAt(i).setBackgroundColor(i == selectedTabIndex ? x0.t_2.argb(colors.i()) : 0);
         }

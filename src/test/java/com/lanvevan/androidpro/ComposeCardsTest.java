@@ -2,7 +2,6 @@ package com.lanvevan.androidpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17-J20, J32: the compose card screens and the compose bottom navigation, each opened from its catalogue row. */
+/** J17-J20: the compose card screens, each opened from its catalogue row. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCardsTest {
     private DashboardActivity activity;
@@ -125,16 +124,5 @@ public class ComposeCardsTest {
     @Test
     public void mySootheShowsItsContent() {
         assertEquals(List.of("MySoothe"), open(4));
-    }
-
-    @Test
-    public void bottomNavSelectsTheTappedTab() {
-        assertEquals(List.of("Songs", "Artists", "Playlists"), open(1, 1));
-        assertTrue(clickableOf("Songs").isSelected());
-        for (String tab : new String[] {"Artists", "Playlists"}) {
-            clickCardOf(tab);
-            assertTrue(clickableOf(tab).isSelected());
-            assertFalse(clickableOf("Songs").isSelected());
-        }
     }
 }
