@@ -53,11 +53,13 @@ public class f_2 implements Modifier, ui.Modifier, UiModifier {
         } else {
             view.setLayoutParams(params);
         }
-        // a filling element takes all the room its parent is offered, so parents that wrap it fill too
+        // a filling element takes all the room its parent is offered, so parents that wrap it fill too; so does
+        // an element weighted in its row
+        boolean fillsWidth = params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                || params.weight > 0 && params.width == 0;
         for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
             ViewGroup.LayoutParams outer = ((View) parent).getLayoutParams();
-            boolean width = outer != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
-                    && outer.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+            boolean width = outer != null && fillsWidth && outer.width == ViewGroup.LayoutParams.WRAP_CONTENT;
             boolean height = outer != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT
                     && outer.height == ViewGroup.LayoutParams.WRAP_CONTENT;
             if (!width && !height) {
