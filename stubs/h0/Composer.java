@@ -9,35 +9,50 @@ public interface Composer {
 
     ComposerImpl startRestartGroup(int key);
 
-    // the composer's members under their R8 names, as called through this name (see h0.i_2)
+    // the composer's members under their R8 names
+    /** getSkipping */
     boolean w();
 
+    /** skipToGroupEnd */
     void e();
 
+    /** consume(CompositionLocal) */
     Object q(Object local);
 
+    /** endReplaceableGroup */
     void A();
 
+    /** startReplaceableGroup */
     void f(int key);
 
+    /** changed(Object) */
     boolean F(Object value);
 
+    /** getApplier */
     Object D();
 
+    /** startReusableNode */
     void v();
 
+    /** getInserting */
     boolean o();
 
+    /** createNode(factory) */
     void G(Object factory);
 
+    /** useNode */
     void p();
 
+    /** disableReusing */
     void C();
 
+    /** endNode */
     void B();
 
+    /** rememberedValue */
     Object g();
 
+    /** updateRememberedValue */
     void u(Object value);
 
     ComposerImpl t(int key);

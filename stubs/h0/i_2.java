@@ -1,52 +1,7 @@
-// Stand-in for Compose's Composer under its R8 name: the members called under this name.
+// Stand-in for Compose's Composer under its R8 name; its members are declared on h0.Composer.
 package h0;
 
 public interface i_2 extends Composer {
-    /** getSkipping */
-    boolean w();
-
-    /** skipToGroupEnd */
-    void e();
-
-    /** consume(CompositionLocal) */
-    Object q(Object local);
-
-    /** endReplaceableGroup */
-    void A();
-
-    /** startReplaceableGroup */
-    void f(int key);
-
-    /** changed(Object) */
-    boolean F(Object value);
-
-    /** getApplier */
-    Object D();
-
-    /** startReusableNode */
-    void v();
-
-    /** getInserting */
-    boolean o();
-
-    /** createNode(factory) */
-    void G(Object factory);
-
-    /** useNode */
-    void p();
-
-    /** disableReusing */
-    void C();
-
-    /** endNode */
-    void B();
-
-    /** rememberedValue */
-    Object g();
-
-    /** updateRememberedValue */
-    void u(Object value);
-
     /** startRestartGroup */
     j_2 t(int key);
 
