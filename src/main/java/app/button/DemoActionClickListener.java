@@ -96,21 +96,25 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 FormBaseBinding formBaseBinding = (FormBaseBinding) target;
                 int defaultProgress = ProgressDemoFragment.defaultValue;
                 ViewClickGuard.checkNotNullParameter(formBaseBinding, "$binding");
-                // Text is parsed as an integer for each indicator; non-numeric or empty input
-                // throws NumberFormatException.
-                String value = String.valueOf(formBaseBinding.nameInput.getText());
+                // The text is parsed as an integer; empty or out-of-range input sets nothing.
+                int value;
+                try {
+                    value = Integer.parseInt(String.valueOf(formBaseBinding.nameInput.getText()));
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 LinearProgressIndicator linearProgressIndicator = formBaseBinding.progressBar;
                 // Indeterminate indicators are skipped because they have no progress value to set.
                 if (!linearProgressIndicator.isIndeterminate()) {
-                    linearProgressIndicator.setProgress(Integer.parseInt(value));
+                    linearProgressIndicator.setProgress(value);
                 }
                 CircularProgressIndicator circularProgressIndicator =formBaseBinding.loadingSpinner;
                 if (!circularProgressIndicator.isIndeterminate()) {
-                    circularProgressIndicator.setProgress(Integer.parseInt(value));
+                    circularProgressIndicator.setProgress(value);
                 }
                 CircularProgressIndicator circularProgressIndicator2 =  formBaseBinding.refreshSpinner;
                 if (!circularProgressIndicator2.isIndeterminate()) {
-                    circularProgressIndicator2.setProgress(Integer.parseInt(value));
+                    circularProgressIndicator2.setProgress(value);
                 }
                 break;
         }

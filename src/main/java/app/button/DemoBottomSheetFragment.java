@@ -43,6 +43,19 @@ public final class DemoBottomSheetFragment extends BottomSheetDialogFragment {
         return root;
     }
 
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the framework, the sheet has lost its icon and label: it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    public DemoBottomSheetFragment() {
+        this(null, null);
+    }
+
     public DemoBottomSheetFragment( Drawable iconDrawable, String label) {
         this.iconDrawable = iconDrawable;
         this.label = label;

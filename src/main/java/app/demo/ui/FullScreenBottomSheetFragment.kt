@@ -21,6 +21,8 @@ class FullScreenBottomSheetFragment(
     val icon: Drawable?,
     val title: String?) : MoreOptionsBottomSheet() {
 
+    constructor() : this(null, null)
+
     lateinit var bi: ProfileBindingBase
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
@@ -32,8 +34,16 @@ class FullScreenBottomSheetFragment(
                 intArrayOf(android.R.attr.actionBarSize)
             )
             // Returns 0 if the theme does not define actionBarSize.
-            return styledAttributes.getDimension(0, 0f).toInt()
+            val height = styledAttributes.getDimension(0, 0f).toInt()
+            styledAttributes.recycle()
+            return height
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the framework, the sheet has lost its icon and title: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {

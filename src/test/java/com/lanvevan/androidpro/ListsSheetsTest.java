@@ -3,6 +3,7 @@ package com.lanvevan.androidpro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +118,19 @@ public class ListsSheetsTest {
         sheet.requireView().findViewById(R.id.closeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void sheetsThatTheFrameworkRecreatesClose() {
+        for (String[] row : new String[][] {{"Standard bottom sheet", "DemoBottomSheet"},
+                {"Full-screen bottom sheet", "FullScreenBottomSheet"}}) {
+            ActivityController<DashboardActivity> app = Robolectric.buildActivity(DashboardActivity.class).setup();
+            clickRow(current(app.get()).requireView(), "Bottom sheet");
+            clickRow(current(app.get()).requireView(), row[0]);
+            clickRow(current(app.get()).requireView(), "Divya");
+            app.recreate();
+            assertNull(current(app.get()).getParentFragmentManager().findFragmentByTag(row[1]));
+        }
     }
 
     @Test

@@ -184,6 +184,9 @@ public class ViewScreensTest {
         view(R.id.progressButton).performClick();
         assertEquals(42, linear.getProgress());
         assertEquals(42, circular.getProgress());
+        value.setText("");
+        view(R.id.progressButton).performClick();
+        assertEquals(42, linear.getProgress());
         view(R.id.switchDe).performClick();
         assertTrue(circular.isIndeterminate());
         view(R.id.hide).performClick();
