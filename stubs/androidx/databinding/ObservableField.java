@@ -1,25 +1,15 @@
-// Stand-in for androidx.databinding.ObservableField: the same field as k_2, whose value the code
-// also reads as `mValue`.
+// Stand-in for androidx.databinding.ObservableField: k_2 under its real name, with its setter.
 package androidx.databinding;
 
 public class ObservableField<T> extends k_2<T> {
-    public T mValue;
-
     public ObservableField() {
     }
 
     public ObservableField(T value) {
         super(value);
-        mValue = value;
     }
 
     public void set(T value) {
         e(value);
-    }
-
-    @Override
-    public void e(T value) {
-        mValue = value;
-        super.e(value);
     }
 }

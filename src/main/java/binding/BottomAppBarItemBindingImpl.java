@@ -62,7 +62,7 @@ public final class BottomAppBarItemBindingImpl extends ArrowCardBaseBinding {
         if ((dirtyFlags & 7L) != 0L) {
             ObservableField<NavTarget> target = model != null ? model.bindingLiveData : null;
             updateRegistration(0, target);
-            NavTarget navTarget = target != null ? target.mValue : null;
+            NavTarget navTarget = target != null ? target.get() : null;
             title = navTarget != null ? navTarget.title : null;
             if ((dirtyFlags & 6L) != 0L && model != null) {
                 listener = clickListener;
@@ -123,7 +123,7 @@ public final class BottomAppBarItemBindingImpl extends ArrowCardBaseBinding {
 
         @Override
         public void onClick(View view) {
-            NavTarget navTarget = value.bindingLiveData.mValue;
+            NavTarget navTarget = value.bindingLiveData.get();
             if (navTarget == null) {
                 return;
             }

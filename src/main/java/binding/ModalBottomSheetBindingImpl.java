@@ -60,12 +60,12 @@ public final class ModalBottomSheetBindingImpl extends ViewDataBinding {
         if ((dirtyFlags & 0xdL) != 0L) {
             ObservableField<Drawable> icon = viewModel != null ? viewModel.iconState : null;
             updateRegistration(0, icon);
-            l7.a_2.P(iconView, icon != null ? icon.mValue : null);
+            l7.a_2.P(iconView, icon != null ? icon.get() : null);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             ObservableField<String> label = viewModel != null ? viewModel.labelState : null;
             updateRegistration(1, label);
-            n3.c_2.a(titleView, label != null ? label.mValue : null);
+            n3.c_2.a(titleView, label != null ? label.get() : null);
         }
     }
 

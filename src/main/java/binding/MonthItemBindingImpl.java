@@ -45,7 +45,7 @@ public final class MonthItemBindingImpl extends ViewDataBinding {
         if ((dirtyFlags & 0x7L) != 0L) {
             ObservableField<String> name = item != null ? item.name : null;
             updateRegistration(0, name);
-            n3.c_2.a(monthText, name != null ? name.mValue : null);
+            n3.c_2.a(monthText, name != null ? name.get() : null);
         }
     }
 

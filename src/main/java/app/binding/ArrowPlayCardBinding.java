@@ -73,7 +73,7 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
             NavTarget modelNavTargetGet;
             if (modelNavTarget != null) {
                 // read model.bindingLiveData.get()
-                modelNavTargetGet = modelNavTarget.mValue;
+                modelNavTargetGet = modelNavTarget.get();
             } else {
                 modelNavTargetGet = null;
             }
@@ -153,7 +153,7 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(View view) {
             // The navTarget is read on click; value is set before the listener is attached.
-            NavTarget navTarget = value.bindingLiveData.mValue;
+            NavTarget navTarget = value.bindingLiveData.get();
             if (navTarget != null) {
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;

@@ -61,27 +61,16 @@ public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
 
         if ((dirtyFlags & 3L) != 0L) {
             CheckBox checkBox = this.checkBox1;
-            // A null listener is skipped rather than set, so the old listener stays on each box
-            // when the model is cleared.
-            if (checkChangeListener != null) {
-                checkBox.setOnCheckedChangeListener(checkChangeListener);
-            }
+            // A null listener is set too, so a cleared model leaves no old listener on a box.
+            checkBox.setOnCheckedChangeListener(checkChangeListener);
             checkBox = this.checkBox2;
-            if (checkChangeListener != null) {
-                checkBox.setOnCheckedChangeListener(checkChangeListener);
-            }
+            checkBox.setOnCheckedChangeListener(checkChangeListener);
             checkBox = this.checkBox3;
-            if (checkChangeListener != null) {
-                checkBox.setOnCheckedChangeListener(checkChangeListener);
-            }
+            checkBox.setOnCheckedChangeListener(checkChangeListener);
             checkBox = this.checkBox4;
-            if (checkChangeListener != null) {
-                checkBox.setOnCheckedChangeListener(checkChangeListener);
-            }
+            checkBox.setOnCheckedChangeListener(checkChangeListener);
             checkBox = this.checkBox5;
-            if (checkChangeListener != null) {
-                checkBox.setOnCheckedChangeListener(checkChangeListener);
-            }
+            checkBox.setOnCheckedChangeListener(checkChangeListener);
         }
     }
 

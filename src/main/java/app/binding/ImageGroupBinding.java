@@ -61,7 +61,7 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable variable) {
-        // The item is stored and marked dirty, but e() never reads it.
+        // The item is stored and marked dirty; e() reads its title.
         viewModel = (ExpandableItem) (Object) variable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -80,13 +80,13 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
             this.dirtyFlags = 0;
         }
         String androidTextView = null;
-        // Always observes null and always writes a null title, so any rebind clears the title
-        // text.
+        ExpandableItem item = (ExpandableItem) viewModel;
+        // Observes the item's title and writes it to the title view.
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.k_2 androidProToolbarTitle = null;
+            androidx.databinding.k_2<String> androidProToolbarTitle = item != null ? item.title : null;
             // Passing null unregisters whatever was observed at field 0.
             y(0/*pos*/, androidProToolbarTitle);
-            androidTextView = null;
+            androidTextView = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
         }
         if ((dirtyFlags & 7) != 0) {
             TextBindingAdapters.setText((CustomTextView) titleView, androidTextView);

@@ -80,7 +80,7 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
             NavTarget modelNavTargetGet;
             if (modelNavTarget != null) {
                 // read model.bindingLiveData.get()
-                modelNavTargetGet = modelNavTarget.mValue;
+                modelNavTargetGet = modelNavTarget.get();
             } else {
                 modelNavTargetGet = null;
             }
@@ -161,7 +161,7 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(View view) {
             // Reads navTarget when clicked; value is always set before the listener is attached.
-            NavTarget navTarget = value.bindingLiveData.mValue;
+            NavTarget navTarget = value.bindingLiveData.get();
             if (navTarget != null) {
                 // Runs before any navigation for a non-null target.
                 xa.h_2.b(view);

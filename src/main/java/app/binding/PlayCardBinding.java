@@ -83,7 +83,7 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
             NavTarget modelNavTargetGet;
             if (modelNavTarget != null) {
                 // read model.bindingLiveData.get()
-                modelNavTargetGet = modelNavTarget.mValue;
+                modelNavTargetGet = modelNavTarget.get();
             } else {
                 modelNavTargetGet = null;
             }
@@ -169,7 +169,7 @@ public final class PlayCardBinding extends ArrowCardBaseBinding {
         public final void onClick(View view) {
             // Reads navTarget at click time, so a click always uses the latest value; value must
             // be set before the listener is attached.
-            NavTarget navTarget = value.bindingLiveData.mValue;
+            NavTarget navTarget = value.bindingLiveData.get();
             if (navTarget != null) {
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;

@@ -76,7 +76,7 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
                 updateRegistration(0, itemImage);
                 if (itemImage != null) {
                     // read item.drawable.get()
-                    itemImageGet = itemImage.mValue;
+                    itemImageGet = itemImage.get();
                 } else {
                     itemImageGet = null;
                 }
@@ -96,7 +96,7 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
                 updateRegistration(1, itemTitle);
                 if (itemTitle != null) {
                     // read item.name.get()
-                    itemTitleGet = itemTitle.mValue;
+                    itemTitleGet = itemTitle.get();
                 } else {
                     itemTitleGet = null;
                 }
@@ -200,8 +200,8 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
             // Reads the current image and title at click time; the item's fields and listener must
             // be non-null when clicked.
             ProfileItem item = this.value;
-            Drawable image = item.drawable.mValue;
-            String title = item.name.mValue;
+            Drawable image = item.drawable.get();
+            String title = item.name.get();
             item.callback.onItemClick(image, title);
         }
     }

@@ -73,15 +73,18 @@ public final class TextItemBinding extends SingleViewBinding {
 
         // Mask 7 covers the field bit 1, the new-data bit 2 and the initial-bind bit 4.
         boolean menu = (dirtyFlags & 7L) != 0L;
+        TextModel data = (TextModel) this.data;
+        String text = null;
 
         if (menu) {
-            // Registers slot 0 with null, which drops any observation held before.
-            y(0, null);
+            // Observes the data's text in slot 0, which drops any observation held before.
+            androidx.databinding.k_2<String> textField = data != null ? data.text : null;
+            y(0, textField);
+            text = textField != null ? textField.get() : null;
         }
 
         if (menu) {
-            // Always passes null text, whatever the data holds.
-            TextBindingAdapters.setText((CustomTextView) boundView, null);
+            TextBindingAdapters.setText((CustomTextView) boundView, text);
         }
 
     }

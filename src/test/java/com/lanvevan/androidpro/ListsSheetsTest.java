@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProfileItem;
+import app.expandable.ExpandableItem;
 import app.binding.ProfileBindingBase;
 import app.demo.ui.FullScreenBottomSheetFragment;
 
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import text.TextModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsSheetsTest {
@@ -185,5 +188,27 @@ public class ListsSheetsTest {
         assertNotNull(find(row.root, "Sophia"));
         row.root.performClick();
         assertEquals("Sophia", tapped[0]);
+    }
+
+    @Test
+    public void expandableRowsShowAndFollowTheirModels() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ExpandableItem group = new ExpandableItem();
+        TextModel child = new TextModel();
+        group.title.set("Madison");
+        child.text.set("Benjamin");
+        ViewDataBinding groupRow = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.expandable_list_group, null, false);
+        ViewDataBinding childRow = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.expandable_list_item, null, false);
+        groupRow.w(group);
+        childRow.w(child);
+        groupRow.executePendingBindings();
+        childRow.executePendingBindings();
+        assertNotNull(find(groupRow.root, "Madison"));
+        assertNotNull(find(childRow.root, "Benjamin"));
+        group.title.set("Logan");
+        child.text.set("Joseph");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(groupRow.root, "Logan"));
+        assertNotNull(find(childRow.root, "Joseph"));
     }
 }
