@@ -22,9 +22,22 @@ public final class ModalBottomSheetFragment extends BottomSheetDialogFragment {
     public final Drawable icon;
     public final String name;
 
+    public ModalBottomSheetFragment() {
+        this(null, null);
+    }
+
     public ModalBottomSheetFragment(Drawable icon, String name) {
         this.icon = icon;
         this.name = name;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the framework, the sheet has lost its image and name: it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -126,7 +126,7 @@ public class ListsSheetsTest {
     @Test
     public void sheetsThatTheFrameworkRecreatesClose() {
         for (String[] row : new String[][] {{"Standard bottom sheet", "DemoBottomSheet"},
-                {"Full-screen bottom sheet", "FullScreenBottomSheet"}}) {
+                {"Modal bottom sheet", "ModalBottomSheet"}, {"Full-screen bottom sheet", "FullScreenBottomSheet"}}) {
             ActivityController<DashboardActivity> app = Robolectric.buildActivity(DashboardActivity.class).setup();
             clickRow(current(app.get()).requireView(), "Bottom sheet");
             clickRow(current(app.get()).requireView(), row[0]);
