@@ -4,7 +4,7 @@ import adapters.ImageBindingAdapters;
 
 import com.lanvevan.androidpro.material.cards.compose.inlazycolumn.CardInLazyColumnFragment;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -24,7 +24,7 @@ public final class CardListComposable extends ArityLambda implements TwoArgFunct
         Composer composer = (Composer) o;
         // Bit 1 is forced on before the flags are passed on.
         CardInLazyColumnFragment.composeLazyColumnCards(fragment, composer, ImageBindingAdapters.updateFlags(flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public CardListComposable(CardInLazyColumnFragment $receiver, int i) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import model.UserProfile;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
@@ -35,6 +35,6 @@ public final class CardListLambda extends ArityLambda implements OneArgFunction 
         // The count comes from the list size at call time, and the same list feeds keys and
         // content so their indexes line up.
         scope.addItems(list.size(), new ListItemLambda(list), ComposableLambdas.create(-632812321, new ListItemContentLambda(list), true));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

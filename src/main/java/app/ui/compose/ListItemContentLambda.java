@@ -3,7 +3,7 @@ package app.ui.compose;
 import model.UserProfile;
 import app.profile.ProfileScreenKt;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 
@@ -49,7 +49,7 @@ public final class ListItemContentLambda extends ArityLambda implements FourArgF
         } else {
             composer.skip();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ListItemContentLambda(List list) {

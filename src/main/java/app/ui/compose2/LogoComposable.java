@@ -18,7 +18,7 @@ import layout.FillModifiers;
 
 import p1.Painters;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -54,7 +54,7 @@ public final class LogoComposable {
                     // The restart reuses the captured changed flags with bit 0 set. The flags
                     // passed to the restart are ignored.
                     LogoComposable.LogoImage(restartComposer, ImageBindingAdapters.updateChangedFlags(changed | 1));
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -28,7 +28,7 @@ import m1.UiNode;
 
 import o0.ComposeLambda;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 import runtime.ViewClickGuard;
@@ -100,6 +100,6 @@ public final class ProfileScreenLambda extends LambdaBase implements ThreeArgFun
             composer.endGroup();
             composer.endGroup();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

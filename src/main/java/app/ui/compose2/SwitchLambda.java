@@ -4,7 +4,7 @@ import functions.TwoArgFunction;
 
 import androidx.compose.runtime.UiComposer;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -27,6 +27,6 @@ public final class SwitchLambda extends LambdaBase implements TwoArgFunction {
             // Runs switchLambda, which draws the TopBarLambda scaffold, inside AppTheme.
             AppTheme.apply(false, ComposableSingletons.switchLambda, composer, 48, 1);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 
 import androidx.compose.runtime.UiComposer;
 
-import results.VoidValue;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -30,6 +30,6 @@ public final class TopBarLambda extends LambdaBase implements TwoArgFunction {
             // other slot is left null or zero.
             Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((ColorValue) composer.read(ThemeLocals.colors)).backgroundColor(), 0L, ComposableSingletons.contentLambda, composer, 0, 12582912, 98303);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
