@@ -9,7 +9,7 @@ import colorspace.PerceptualColorSpace;
 import colorspace.RgbColorSpace;
 
 import com.lanvevan.androidpro.R;
-import com.google.android.gms.internal.measurement.e8_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.j9_2;
 
 import descriptors.Descriptor;
@@ -128,7 +128,7 @@ import ui.StateFactory;
         /**
          * The mode passed to the checks is fixed, so the same ordinal branch is always taken.
          * Ordinals 0, 1 and 2 choose synchronized, publication and unsafe lazies; any other
-         * ordinal throws e8_2.
+         * ordinal throws NoWhenBranchMatchedException.
          */
         public static final LazyValue createStrategy(Producer initializer) {
             ParameterChecks.checkNotNull(3, "mode");
@@ -140,7 +140,7 @@ import ui.StateFactory;
                 strategy = new PublicationLazy<>(initializer);
             } else {
                 if (index != 2) {
-                    throw new e8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 strategy = new UnsafeLazy<>(initializer);
             }

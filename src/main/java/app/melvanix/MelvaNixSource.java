@@ -1,6 +1,6 @@
 package app.melvanix;
 
-import d0.e0_2;
+import kotlin.collections.CollectionsKt;
 
 import e4.q1_2;
 import e4.r1_2;
@@ -8,8 +8,6 @@ import e4.r1_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
-import ma.o_2;
 
 /**
  * Integer-keyed paging source that starts at page 1. Each page is keyed by its number, with
@@ -44,10 +42,10 @@ public final class MelvaNixSource extends q1_2 {
                 // whole pages until the offset fits, and an anchor past the end lands on the last
                 // page.
                 int offsetIndex = anchorPos - state.d;
-                for (; index < e0_2.r(pages) && offsetIndex > e0_2.r(((q1_2.b_2.b_3) pages.get(index)).a); index++) {
+                for (; index < CollectionsKt.getLastIndex(pages) && offsetIndex > CollectionsKt.getLastIndex(((q1_2.b_2.b_3) pages.get(index)).a); index++) {
                     offsetIndex -= ((q1_2.b_2.b_3) pages.get(index)).a.size();
                 }
-                pageFound = (offsetIndex >= 0) ? (q1_2.b_2.b_3)pages.get(index) : (q1_2.b_2.b_3)o_2.Q(pages);
+                pageFound = (offsetIndex >= 0) ? (q1_2.b_2.b_3)pages.get(index) : (q1_2.b_2.b_3)CollectionsKt.first(pages);
             }
 
             if (pageFound == null || (pageFound.b) == null) {

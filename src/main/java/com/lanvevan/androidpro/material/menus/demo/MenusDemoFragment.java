@@ -15,7 +15,7 @@ import app.button.DemoActionClickListener;
 
 import bindings.BindingInflater;
 
-import d0.e0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.demo.ui.DemoClickListener;
 
@@ -46,7 +46,7 @@ public final class MenusDemoFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.autoCompleteTextView");
         // Four fixed entries; the adapter binds each string to the text view with id text inside
         // list_popup_window_item.
-        List items = e0_2.u(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"});
+        List items = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"});
         autoCompleteTextView.setAdapter(new ArrayAdapter<>(requireContext(), com.lanvevan.androidpro.R.layout.list_popup_window_item, com.lanvevan.androidpro.R.id.text, items));
         View view = inflate.root;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import material.ColorValue;
-import material.ListUtils;
+import kotlin.collections.CollectionsKt;
 import material.LocalContentColor;
 import material.ScaffoldCompose;
 import material.SurfaceCompose;
@@ -82,7 +82,7 @@ public final class BottomNavComposeDemoFragment extends Fragment {
             composer.end(false);
 
             // Define the list of tab titles.
-            List<String> tabTitles = ListUtils.listOf(new String[]{"Songs", "Artists", "Playlists"});
+            List<String> tabTitles = CollectionsKt.listOf(new String[]{"Songs", "Artists", "Playlists"});
             // This list starts empty and is only handed to TabsBuilder, so the tab row gets no
             // items from this method.
             ArrayList tabItems = ListFactory.create();
