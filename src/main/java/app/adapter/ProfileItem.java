@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ObservableField;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BindingObservable;
 
@@ -17,9 +17,9 @@ public final class ProfileItem implements BindingObservable {
   public final ClickListener callback;
 
   public ProfileItem(Drawable d, String name, ClickListener callback) {
-    ViewClickGuard.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     // The label passed is "mCallback", not the field name.
-    ViewClickGuard.checkNotNullParameter(callback, "mCallback");
+    Intrinsics.checkNotNullParameter(callback, "mCallback");
     this.callback = callback;
     this.drawable = new ObservableField<>();
     this.name = new ObservableField<>();

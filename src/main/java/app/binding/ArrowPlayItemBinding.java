@@ -172,7 +172,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
   }
 
   /**
-   * Unlike the other card, this one does not call ViewClickGuard before navigating.
+   * Unlike the other card, this one does not call Intrinsics.checkNotNull before navigating.
    */
   public static final class ItemClickListener implements View.OnClickListener{
     public ViewBindingStore viewModel;

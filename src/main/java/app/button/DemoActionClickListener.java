@@ -7,7 +7,7 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.y0_2;
 
 import app.binding.FormBaseBinding;
-import app.checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 import app.chip.ChipModel;
 import compose.ComposePadding;
 import app.menu.MediumMenuListener;
@@ -40,13 +40,13 @@ public final class DemoActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
-                ViewClickGuard.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.dismiss();
                 break;
             case 1:
                 BottomSheetPersistentFragment persistentFragment = (BottomSheetPersistentFragment) target;
                 int state =BottomSheetPersistentFragment.initialState;
-                ViewClickGuard.checkNotNullParameter(persistentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(persistentFragment, "this$0");
                 BottomSheetBehavior<View> bottomSheetBehavior = persistentFragment.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
                     // Collapses the persistent sheet before moving the map so the camera change is
@@ -60,7 +60,7 @@ public final class DemoActionClickListener implements View.OnClickListener {
                             // reached only when the move threw.
                             return;
                         } else {
-                            ViewClickGuard.throwUninitialized("mMap");
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
                     } catch (Exception ignored) {
@@ -69,22 +69,22 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 } else {
                     // Unlike the map, a missing sheet behavior is not caught and propagates to the
                     // caller.
-                    ViewClickGuard.throwUninitialized("bottomSheetBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
                 break;
             case 2:
                 ChipModel  chipModel = (ChipModel) target;
-                ViewClickGuard.checkNotNullParameter(chipModel, "this$0");
-                ViewClickGuard.checkNotNullExpressionValue(view, "it");
+                Intrinsics.checkNotNullParameter(chipModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 ToastUtils.show(chipModel.context,
                         "Close click");
                 break;
             case 3:
                 MenusDemoFragment menusFragment = (MenusDemoFragment) target;
                 int selection = MenusDemoFragment.defaultSelection;
-                ViewClickGuard.checkNotNullParameter(menusFragment, "this$0");
-                ViewClickGuard.checkNotNullExpressionValue(view, "it");
+                Intrinsics.checkNotNullParameter(menusFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 Context context = menusFragment.requireContext();
                 PopupMenu popupMenu = new PopupMenu(context, view);
                 new SupportMenuInflater(context).inflate(R.menu.popup_menu, popupMenu.getMenu());
@@ -95,7 +95,7 @@ public final class DemoActionClickListener implements View.OnClickListener {
             default:
                 FormBaseBinding formBaseBinding = (FormBaseBinding) target;
                 int defaultProgress = ProgressDemoFragment.defaultValue;
-                ViewClickGuard.checkNotNullParameter(formBaseBinding, "$binding");
+                Intrinsics.checkNotNullParameter(formBaseBinding, "$binding");
                 // The text is parsed as an integer; empty or out-of-range input sets nothing.
                 int value;
                 try {

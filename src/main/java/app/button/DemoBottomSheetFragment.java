@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.binding.ButtonBinding;
-import app.checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 import app.inflate.BindingInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -27,9 +27,9 @@ public final class DemoBottomSheetFragment extends BottomSheetDialogFragment {
                 "      …_sheet, container, false)");
         Drawable drawable = iconDrawable;
         // Fails fast during view creation rather than binding a null icon or label.
-        ViewClickGuard.checkNotNull(drawable);
+        Intrinsics.checkNotNull(drawable);
         String str = label;
-        ViewClickGuard.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         binding.setViewModel(new SheetViewState(drawable, str));
         //Secondary button click listener
         SheetButtonClickListener listener = new SheetButtonClickListener(this,0);
@@ -39,7 +39,7 @@ public final class DemoBottomSheetFragment extends BottomSheetDialogFragment {
         binding.primaryButton.setOnClickListener(demoActionClickListener);
         // Returns the binding root so the fragment's view is the inflated layout.
         View root = binding.root;
-        ViewClickGuard.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

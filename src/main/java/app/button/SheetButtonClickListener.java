@@ -2,7 +2,7 @@ package app.button;
 
 import android.view.View;
 
-import app.checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.MoreOptionsBottomSheet;
 import toast.ToastUtils;
 
@@ -25,14 +25,14 @@ public final class SheetButtonClickListener implements View.OnClickListener {
         switch (currentAction) {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
-                ViewClickGuard.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 ToastUtils.show(sheet.getContext(),
                         "Details click");
                 break;
             default:
                 MoreOptionsBottomSheet moreSheet = (MoreOptionsBottomSheet) target;
                 int state =  MoreOptionsBottomSheet.defaultState;
-                ViewClickGuard.checkNotNullParameter(moreSheet, "this$0");
+                Intrinsics.checkNotNullParameter(moreSheet, "this$0");
                 ToastUtils.show(moreSheet.getContext(),
                         "More button clicked");
                 break;

@@ -7,7 +7,7 @@ import com.lanvevan.androidpro.R;
 
 import app.binding.FormBaseBinding;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.progressindicator.BaseProgressIndicator;
 
@@ -26,7 +26,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     switch (kind) {
       default:
         FormBaseBinding binding = (FormBaseBinding) target;
-        ViewClickGuard.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // Checked gives 10, unchecked gives 0. The same value goes to all three indicators.
         final int progress = b ? 10 : 0;
         final TextView nameInput = binding.nameInput;
@@ -55,7 +55,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
       // target must be a CheckModel here. Otherwise the cast throws ClassCastException.
       case 0:
         final CheckModel model = (CheckModel) target;
-        ViewClickGuard.checkNotNullParameter(model, "this$0");
+        Intrinsics.checkNotNullParameter(model, "this$0");
         String s;
         // Only the five checkbox IDs get a toast. Any other button returns without one.
         switch (compoundButton.getId()) {

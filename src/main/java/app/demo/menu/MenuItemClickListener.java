@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.Fragment;
 
-import app.checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 import toast.ToastUtils;
 
 import com.lanvevan.androidpro.material.menus.demo.MenusDemoFragment;
@@ -28,11 +28,11 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                                   long l) {
         int selection = MenusDemoFragment.defaultSelection;
         Fragment owner = fragment;
-        ViewClickGuard.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         List items = this.items;
-        ViewClickGuard.checkNotNullParameter(items, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         ListPopupWindow  popup=this.popup;
-        ViewClickGuard.checkNotNullParameter(popup, "$listPopupWindow");
+        Intrinsics.checkNotNullParameter(popup, "$listPopupWindow");
         ToastUtils.show(owner.requireContext(),
                 (String) items.get(i));
         // Dismissed after the toast so a selection always closes the popup.

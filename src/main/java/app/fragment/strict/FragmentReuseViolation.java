@@ -2,7 +2,7 @@ package app.fragment.strict;
 
 import androidx.fragment.app.Fragment;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Violation for attempting to reuse a fragment that had a previous ID.
@@ -15,8 +15,8 @@ public final class FragmentReuseViolation extends FragmentViolation {
   public FragmentReuseViolation(Fragment fragment, String previousFragmentId) {
     super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID "
         + previousFragmentId);
-    ViewClickGuard.checkNotNullParameter(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     // The fragment check repeats the one in FragmentViolation; this line adds the ID check.
-    ViewClickGuard.checkNotNullParameter(previousFragmentId, "previousFragmentId");
+    Intrinsics.checkNotNullParameter(previousFragmentId, "previousFragmentId");
   }
 }

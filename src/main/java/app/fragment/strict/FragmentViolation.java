@@ -2,7 +2,7 @@ package app.fragment.strict;
 
 import androidx.fragment.app.Fragment;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for fragment strict mode violations.
@@ -15,7 +15,7 @@ public abstract class FragmentViolation extends RuntimeException {
    */
   public FragmentViolation(Fragment fragment, String message) {
     super(message);
-    ViewClickGuard.checkNotNullParameter(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     this.fragment = fragment;
   }
 }

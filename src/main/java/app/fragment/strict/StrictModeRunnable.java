@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 import java.util.Set;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.LazySet;
 
@@ -30,7 +30,7 @@ public final class StrictModeRunnable implements Runnable {
       case 0:
         String tag = (String) first;
         FragmentViolation violation = (FragmentViolation) second;
-        ViewClickGuard.checkNotNullParameter(violation, "$violation");
+        Intrinsics.checkNotNullParameter(violation, "$violation");
         Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + tag, violation);
         // Throws the violation out of run(), so the penalty ends whatever thread runs this.
         throw violation;

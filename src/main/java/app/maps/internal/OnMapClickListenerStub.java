@@ -9,7 +9,7 @@ import com.lanvevan.androidpro.material.bottomsheet.persistent.BottomSheetPersis
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposePadding;
 
@@ -38,11 +38,11 @@ public abstract class OnMapClickListenerStub extends BaseStub {
       ParcelUtils.finishReading(data);
       BottomSheetPersistentFragment fragment =
           (BottomSheetPersistentFragment) ((MediumMenuListener) ((MapClickListener) this).callback).target;
-      ViewClickGuard.checkNotNullParameter(fragment, "this$0");
-      ViewClickGuard.checkNotNullParameter(position, "it");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(position, "it");
       BottomSheetBehavior<View> behavior = fragment.bottomSheetBehavior;
       if (behavior == null) {
-        ViewClickGuard.throwUninitialized("bottomSheetBehavior");
+        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
         throw null;
       }
       behavior.setState(4);
@@ -53,7 +53,7 @@ public abstract class OnMapClickListenerStub extends BaseStub {
       // mMap is re-read and checked before each use, since it can be null until the map is ready.
       MapController map = fragment.mMap;
       if (map == null) {
-        ViewClickGuard.throwUninitialized("mMap");
+        Intrinsics.throwUninitializedPropertyAccessException("mMap");
         throw null;
       }
       try {
@@ -70,14 +70,14 @@ public abstract class OnMapClickListenerStub extends BaseStub {
       }
       MapController cameraMap = fragment.mMap;
       if (cameraMap == null) {
-        ViewClickGuard.throwUninitialized("mMap");
+        Intrinsics.throwUninitializedPropertyAccessException("mMap");
         throw null;
       }
       // Animates to the tapped point at zoom 12 before the marker is added.
       cameraMap.animateCamera(ComposePadding.newLatLngZoom(position, 12.0F));
       MapController markerMap = fragment.mMap;
       if (markerMap == null) {
-        ViewClickGuard.throwUninitialized("mMap");
+        Intrinsics.throwUninitializedPropertyAccessException("mMap");
         throw null;
       }
       try {

@@ -14,7 +14,7 @@ import java.util.List;
 import layout.ListScope;
 
 import support.ArityLambda;
-import support.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one item per card profile.
@@ -30,7 +30,7 @@ public final class CardListLambda extends ArityLambda implements OneArgFunction 
     @Override
     public final Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        ViewClickGuard.requireParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<UserProfile> list = this.cards;
         // The count comes from the list size at call time, and the same list feeds keys and
         // content so their indexes line up.

@@ -16,7 +16,7 @@ import runtime.ProvidableValue;
 import runtime.Theme;
 
 import support.ArityLambda;
-import support.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one profile row of the lazy list, skipping work when the inputs are unchanged.
@@ -31,7 +31,7 @@ public final class ListItemContentLambda extends ArityLambda implements FourArgF
         Composer composer = (Composer) o2;
         int flags = ((Number) o3).intValue();
         int i = flags;
-        ViewClickGuard.requireParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller gave no state for the scope, bit 4 marks it changed and bit 2 marks it
         // unchanged.
         if ((flags & 14) == 0) {

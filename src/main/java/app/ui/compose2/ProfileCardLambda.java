@@ -31,7 +31,7 @@ import o0.ComposeLambda;
 import kotlin.Unit;
 
 import runtime.LambdaBase;
-import runtime.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Alignments;
 import s0.AxisAlignment;
@@ -52,7 +52,7 @@ public final class ProfileCardLambda extends LambdaBase implements ThreeArgFunct
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ViewClickGuard.checkNotNull(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // Same skip rule as the screen lambda: masked flags must equal 16 and skipping must be
         // allowed.
         if ((changed & 81) == 16 && composer.canSkip()) {

@@ -31,7 +31,7 @@ import o0.ComposeLambda;
 import kotlin.Unit;
 
 import runtime.LambdaBase;
-import runtime.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Alignments;
 import s0.AxisAlignment;
@@ -52,7 +52,7 @@ public final class ProfileScreenLambda extends LambdaBase implements ThreeArgFun
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ViewClickGuard.checkNotNull(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // Skips only when the masked change flags equal 16 and the composer allows skipping.
         if ((changed & 81) == 16 && composer.canSkip()) {
             composer.skipGroup();

@@ -27,7 +27,7 @@ import app.adapter.ProfileItem;
 
 import app.compat.ContextHelper;
 
-import internal.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.BottomNavCoordinatorBinding;
 
@@ -52,7 +52,7 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
         Context context = requireContext();
         RecyclerView recyclerView = binding.recyclerView;
         // The list cannot be set up without the RecyclerView, so a missing view fails here.
-        ViewClickGuard.checkNotNullExpression(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // Mixed list for ProfileAdapter: month headers, each followed by its profile rows, and a
         // PlaceholderItem at the end. Each row gets this fragment as its click listener.
         ArrayList items = new ArrayList<>();
@@ -142,7 +142,7 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
         // shown here.
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavItemSelectedListener(badge));
         View root = binding.root;
-        ViewClickGuard.checkNotNullExpression(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

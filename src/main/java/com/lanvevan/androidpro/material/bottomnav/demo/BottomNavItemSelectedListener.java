@@ -7,7 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.google.android.material.badge.BadgeDrawable;
 
-import internal.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles bottom bar selection. Selecting favorite clears and hides the badge, and every other
@@ -16,7 +16,7 @@ import internal.ViewClickGuard;
 public final class BottomNavItemSelectedListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        ViewClickGuard.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             // Opening favorite marks its items as seen. The count goes to 0 before the badge is
             // hidden.

@@ -20,7 +20,7 @@ import destination.DestinationItem;
 
 import resources.DrawableLoader;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.FragmentMenuListener;
 
@@ -107,7 +107,7 @@ public final class ToolbarRegularFragment extends Fragment {
         binding.toolbar.setOnMenuItemClickListener(new FragmentMenuListener(4, this));
         View view = binding.root;
         // Throws rather than returning a null root to the fragment manager.
-        ViewClickGuard.checkNotNullValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -49,7 +49,7 @@ import dimens.Dimens;
 import functions.Function2;
 
 import internal.Lambda;
-import internal.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom navigation demo built with Jetpack Compose.
@@ -152,7 +152,7 @@ public final class BottomNavComposeDemoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Fails fast if the inflater is null, before any view is built.
-        ViewClickGuard.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Creating ComposeView to start using Jetpack Compose in this fragment.
         final ComposeView composeView = new ComposeView(requireContext());

@@ -20,7 +20,7 @@ import destination.DestinationItem;
 
 import resources.DrawableLoader;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.FragmentMenuListener;
 
@@ -111,7 +111,7 @@ public final class CollapsingToolbarLargeFragment extends Fragment {
         View view = binding.root;
         // Throws if the binding produced no root view, so a null is never returned to the fragment
         // manager.
-        ViewClickGuard.checkNotNullValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

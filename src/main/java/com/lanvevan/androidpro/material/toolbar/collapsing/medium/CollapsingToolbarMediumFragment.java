@@ -27,7 +27,7 @@ import app.adapter.ProfileItem;
 
 import resources.DrawableLoader;
 
-import checks.ViewClickGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.TopBarRecyclerBase;
 
@@ -53,7 +53,7 @@ public final class CollapsingToolbarMediumFragment extends Fragment implements C
         Context context = requireContext();
         RecyclerView recyclerView = binding.recyclerView;
         // Fails early if the layout has no recycler view, before any items are built.
-        ViewClickGuard.checkNotNullValue(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         ArrayList dataItems = new ArrayList();
         // Each month header must be added before the profiles of that month, because the linear
         // list shows items in insertion order and headers carry no link to their profiles.
@@ -124,7 +124,7 @@ public final class CollapsingToolbarMediumFragment extends Fragment implements C
         // Menu listener gets 4 and this fragment, the same code the regular toolbar screen uses.
         binding.toolbar.setOnMenuItemClickListener(new MediumMenuListener(4, this));
         View view = binding.root;
-        ViewClickGuard.checkNotNullValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
