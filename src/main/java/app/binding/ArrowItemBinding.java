@@ -37,7 +37,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
             // the current target; the view model must be set, or this throws NullPointerException.
             NavTarget navTarget = this.viewModel.bindingLiveData.r;
             if (navTarget != null) {
-                xa.h_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;
                 int i = navTarget.type;

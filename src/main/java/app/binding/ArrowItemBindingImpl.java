@@ -167,7 +167,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
             // time. A null view model here throws.
             NavTarget target = value.item.r;
             if (target != null) {
-                xa.h_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 android.view.View root = view;
                 i_2 controller = d0_2.z(root);
                 String routeName = target.title;

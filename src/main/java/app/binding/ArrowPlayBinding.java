@@ -184,7 +184,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
       NavTarget target = viewModel.bindingLiveData.r;
       if (target != null) {
         // Runs before navigating, so it applies only when a route is really going to be taken.
-        xa.h_2.b(v);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(v);
         i_2 controller = d0_2.z(v);
         String str = target.title;
         switch (target.type) {

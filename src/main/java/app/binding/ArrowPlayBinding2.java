@@ -158,7 +158,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
             // model at click time.
             final NavTarget navTarget = this.viewModel.bindingLiveData.r;
             if (navTarget != null) {
-                xa.h_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);
                 final String title = navTarget.title;
                 final int actionId = navTarget.type;

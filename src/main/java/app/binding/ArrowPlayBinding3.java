@@ -67,7 +67,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
             // Reads the target at click time, so a tap after the item changes uses the new target.
             NavTarget navTarget2 = store.bindingLiveData.r;
             if (navTarget2 != null) {
-                xa.h_2.b(v);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(v);
                 // Resolves the navigation controller from the tapped view.
                 a4.i_2 navController = a4.d0_2.z(v);
                 String itemTitle = navTarget2.title;

@@ -159,7 +159,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             // Reads the state of the view model captured when the listener was bound.
             final NavTarget navTarget = this.viewModel.bindingLiveData.r;
             if (navTarget != null) {
-                xa.h_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);
                 final String title = navTarget.title;
                 final int actionId = navTarget.type;

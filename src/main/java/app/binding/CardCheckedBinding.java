@@ -131,7 +131,7 @@ public final class CardCheckedBinding extends CardsBinding {
         public final void onClick(final View view) {
             // Throws NullPointerException if the click arrives while item is null.
             this.item.getClass();
-            xa.h_2.e(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 }

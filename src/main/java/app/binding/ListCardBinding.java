@@ -164,7 +164,7 @@ public final class ListCardBinding extends ArrowCardBaseBinding {
             NavTarget navTarget = value.bindingLiveData.get();
             if (navTarget != null) {
                 // Runs before any navigation for a non-null target.
-                xa.h_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 a4.i_2 navController = a4.d0_2.z(view);
                 String title = navTarget.title;
                 int destination = navTarget.type;

@@ -162,7 +162,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             // Target is read at click time; a null model or field throws here.
             NavTarget target = value.bindingLiveData.r;
             if (target != null) {
-                xa.h_2.b(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 i_2 controller = d0_2.z(view);
                 String routeName = target.title;
                 int type = target.type;

@@ -59,7 +59,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             // Reads the target at click time; a null target makes the tap a no-op.
             NavTarget navTarget2 = store.bindingLiveData.r;
             if (navTarget2 != null) {
-                xa.h_2.b(v);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(v);
                 a4.i_2 navController = a4.d0_2.z(v);
                 String itemTitle = navTarget2.title;
                 int screenType = navTarget2.type;

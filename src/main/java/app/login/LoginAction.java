@@ -11,7 +11,7 @@ import h0.n1_2;
 
 import la.j_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import xa.i_2;
 
 /**
@@ -47,7 +47,7 @@ public final class LoginAction extends i_2 implements wa.a_2 {
         fragment.getClass();
         // Only the exact pair "demo" and "12345" counts as a success; any other pair, empty fields
         // included, gets the failure toast.
-        if (h_2.a(username, "demo") && h_2.a(password, "12345")) {
+        if (Intrinsics.areEqual(username, "demo") && Intrinsics.areEqual(password, "12345")) {
             context = fragment.getContext();
             message = "logged!!";
         } else {

@@ -10,7 +10,7 @@ import wa.q_2;
 
 import x1.z_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import xa.i_2;
 
 /**
@@ -30,7 +30,7 @@ public final class LoginButtonLabel extends i_2 implements q_2 {
         f1_2 buttonScope = (f1_2) obj;
         h0.i_2 composer = (h0.i_2) obj2;
         int i = ((Number) obj3).intValue();
-        h_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // This content has three parameters, so its skip mask is 81 and the expected value 16,
         // instead of 11 and 2.
         if (((i & 81) ^ 16) == 0 && composer.w()) {

@@ -6,7 +6,7 @@ import la.j_2;
 
 import wa.l_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import xa.i_2;
 
 /**
@@ -25,7 +25,7 @@ public final class UsernameUpdater extends i_2 implements l_2 {
     @Override
     public final Object l0(Object obj) {
         String str = (String) obj;
-        h_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$usernameState.setValue(str);
         return j_2.a;
     }

@@ -20,7 +20,7 @@ import app.adapter.ClickListener;
 import app.adapter.ProfileItem;
 import model.UserProfile;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging adapter that turns UserProfile items into ProfileItem rows built from profile_item
@@ -34,18 +34,18 @@ public final class ProfileAdapter extends l1_2 {
         public boolean a(Object obj, Object obj2) {
             UserProfile userProfile = (UserProfile) obj;
             UserProfile userProfile2 = (UserProfile) obj2;
-            h_2.e(userProfile, "oldItem");
-            h_2.e(userProfile2, "newItem");
-            return h_2.a(userProfile, userProfile2);
+            Intrinsics.checkNotNullParameter(userProfile, "oldItem");
+            Intrinsics.checkNotNullParameter(userProfile2, "newItem");
+            return Intrinsics.areEqual(userProfile, userProfile2);
         }
 
         @Override
         public boolean b(Object obj, Object obj2) {
             UserProfile userProfile = (UserProfile) obj;
             UserProfile userProfile2 = (UserProfile) obj2;
-            h_2.e(userProfile, "oldItem");
-            h_2.e(userProfile2, "newItem");
-            return h_2.a(userProfile.name, userProfile2.name);
+            Intrinsics.checkNotNullParameter(userProfile, "oldItem");
+            Intrinsics.checkNotNullParameter(userProfile2, "newItem");
+            return Intrinsics.areEqual(userProfile.name, userProfile2.name);
         }
     };
 
@@ -57,7 +57,7 @@ public final class ProfileAdapter extends l1_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        h_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new ProfileViewHolder((ShortInfoBaseBinding) g_2.c(inflater, R.layout.profile_item, parent));
     }

@@ -47,7 +47,7 @@ import wa.p_2;
 
 import x1.z_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one profile as a card holding a row with the image on the left and a column with the name
@@ -55,7 +55,7 @@ import xa.h_2;
  */
 public final class ProfileScreenKt {
     public static final void ProfileScreen(UserProfile profile, i_2 composer, int changed) {
-        h_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         // Every group opened below through restartComposer or content has to be closed again
         // before the function returns, or the composition goes out of balance.
         j_2 restartComposer = composer.t(1392153504);

@@ -14,7 +14,7 @@ import v.LazyItemScope;
 
 import wa.Function4;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ExpandableItemContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller gave no change bits for the scope, asks the composer whether it changed
         // and records changed (4) or unchanged (2).
         if ((changed & 14) == 0) {

@@ -13,7 +13,7 @@ import v.LazyListScope;
 
 import wa.Function1;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class ExpandableListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count, the key function and the item content all read the same list, so the
         // list must not shrink while the column is shown.
         lazyListScope.a(items.size(), new ItemKeyFunction(items), ComposableLambdaKt.c(-632812321, new ExpandableItemContent(items), true));

@@ -74,7 +74,7 @@ import wa.Function2;
 
 import x1.FontWeight;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
 
 /**
@@ -86,7 +86,7 @@ public final class ProfileSectionKt {
      * toggles the description.
      */
     public static final void Profile(final UserProfile userProfile, Composer composer, final int i) {
-        Intrinsics.e(userProfile, "profile");
+        Intrinsics.checkNotNullParameter(userProfile, "profile");
         ComposerImpl composerImpl = composer.t(1384831495);
         // The expanded flag is stored in a remembered slot. It starts false and is created only
         // when the slot is empty, so it survives recomposition.
@@ -104,7 +104,7 @@ public final class ProfileSectionKt {
         Modifier paddedModifier = d0_2.O(SizeKt.e(Modifier.Companion.q), Dimens.paddingMedium);
         // The card's size change is animated over 300 ms.
         TweenSpec sizeAnimation = d0_2.X(300, x_2.b, 2);
-        Intrinsics.e(paddedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
         Modifier cardModifier = ComposedModifierKt.a(paddedModifier, x1_2$a.r, new p.b_2(sizeAnimation, null));
         CornerBasedShape shape = ((Shapes) composerImpl.q(ShapesKt.LocalShapes)).b;
         float elevation = Dimens.cardElevation;
@@ -245,7 +245,7 @@ public final class ProfileSectionKt {
                     TextKt.b(name, nameModifier, 0L, ((Typography) content.q(localTypography)).f.a.b, null, FontWeight.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, content, 196608, 3120, 120788);
                     Modifier iconModifier = rowScope.a(f1.c_2.q(companion, d0_2.D(content, 0)), 1.0f, true);
                     float rotationDegrees = ((Number) ((State) rotation).getValue()).floatValue();
-                    Intrinsics.e(iconModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // The rotation layer is added only when the angle is not zero, so the
                     // collapsed arrow stays undecorated.
                     Modifier rotatedModifier = (rotationDegrees == 0.0f) ^ true ? androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0f, 0.0f, 0.0f, rotationDegrees, null, false, 130815) : iconModifier;

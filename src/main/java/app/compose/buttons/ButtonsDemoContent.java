@@ -47,7 +47,7 @@ import wa.q_2;
 import x0.n0_2;
 import x0.t_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import xa.i_2;
 
 /**
@@ -107,7 +107,7 @@ public final class ButtonsDemoContent {
             h0.i_2 composer = (h0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
             // Fails fast if the receiver scope is null.
-            h_2.e(f1_2Var, "$this$Button");
+            Intrinsics.checkNotNullParameter(f1_2Var, "$this$Button");
             // Mask 81 isolates the changed bits of the scope and composer parameters; 16 means
             // nothing changed.
             if ((intValue & 81) == 16 && composer.w()) {
@@ -143,7 +143,7 @@ public final class ButtonsDemoContent {
             f1_2 f1_2Var = (f1_2) obj;
             h0.i_2 composer = (h0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            h_2.e(f1_2Var, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(f1_2Var, "$this$OutlinedButton");
             if ((intValue & 81) == 16 && composer.w()) {
                 composer.e();
             } else {
@@ -178,7 +178,7 @@ public final class ButtonsDemoContent {
             f1_2 f1_2Var = (f1_2) obj;
             h0.i_2 composer = (h0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            h_2.e(f1_2Var, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(f1_2Var, "$this$TextButton");
             if ((intValue & 81) == 16 && composer.w()) {
                 composer.e();
             } else {
@@ -244,7 +244,7 @@ public final class ButtonsDemoContent {
             w0_2 w0_2Var = (w0_2) obj;
             h0.i_2 composer = (h0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            h_2.e(w0_2Var, "it");
+            Intrinsics.checkNotNullParameter(w0_2Var, "it");
             if ((intValue & 81) == 16 && composer.w()) {
                 composer.e();
             } else {

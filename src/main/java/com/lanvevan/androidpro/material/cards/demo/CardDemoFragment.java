@@ -17,7 +17,7 @@ import b0.j0_2;
 
 import com.lanvevan.androidpro.R;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows three card styles bound to one item; each card reacts to long clicks.
@@ -42,7 +42,7 @@ public final class CardDemoFragment extends Fragment {
         cardsBinding.elevatedCard.setOnLongClickListener(new ElevatedLongClickListener(cardsBinding));
         // The binding's root view is what the fragment returns and shows.
         View view = cardsBinding.u;
-        h_2.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -40,7 +40,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.k_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists paged profiles in a vertical list and passes each new page snapshot to the adapter.
@@ -68,8 +68,8 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
             public final void onChanged(Object value) {
                 i1_2 pagingData = (i1_2) value;
                 w_2 lifecycle = new w_2(getLifecycle());
-                h_2.d(lifecycle, "lifecycle");
-                h_2.d(pagingData, "it");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullExpressionValue(pagingData, "it");
                 l1_2 pagingAdapter = adapter;
                 pagingAdapter.getClass();
                 f_2 differ = pagingAdapter.e;
@@ -116,7 +116,7 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
             }
         });
         View view = recyclerBinding3.u;
-        h_2.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the pager's flow as LiveData for the fragment to observe.
@@ -36,7 +36,7 @@ public final class MelvaNixViewModel extends ViewModel {
         final k0_2 pager = new k0_2((Object) sourceFactory instanceof c2_2 ? new f1_2() : new g1_2(sourceFactory, null), null, pagingConfig);
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         final Flow flow = pager.f;
-        h_2.e(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         final l_2 liveDataBlock = new l_2(flow, null);
         // Collection stops 5000 ms after the last observer leaves. That lets a quick configuration
         // change reuse the running collection instead of restarting paging.

@@ -14,7 +14,7 @@ import app.demo.CheckModel;
 
 import com.lanvevan.androidpro.R;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a group of checkboxes to a model built from the host context.
@@ -22,17 +22,17 @@ import xa.h_2;
 public final class CheckboxDemoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CheckBoxGroupBinding checkBoxGroupBinding = (CheckBoxGroupBinding) g_2.c(layoutInflater, R.layout.fragment_checkbox_demo, viewGroup);
         // Inside onCreateView the fragment is attached, so the context is expected to be non-null;
         // the check below fails fast if it is not.
         Context context = getContext();
-        h_2.b(context);
+        Intrinsics.checkNotNull(context);
         // A new model is made on every view creation, so checkbox state is not kept when the view
         // is recreated.
         checkBoxGroupBinding.setViewModel(new CheckModel(context));
         View view = checkBoxGroupBinding.u;
-        h_2.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -23,7 +23,7 @@ import listeners.DemoOptionClickListener;
 
 import java.util.List;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the View-based menu demo: three buttons and a drop-down backed by a fixed item list.

@@ -19,7 +19,7 @@ import listeners.DemoOptionClickListener;
 
 import app.demo.CheckChangeListener;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View-based progress demo: all three indicators start indeterminate, and the switch and buttons

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import menucompose.MenusComposeContent;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a Compose menu demo inside a fragment; the view tree is built entirely in code, so no

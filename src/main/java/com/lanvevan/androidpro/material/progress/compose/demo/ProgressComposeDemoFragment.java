@@ -43,7 +43,7 @@ import u.k1_2;
 
 import wa.Function2;
 
-import xa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
 
 import la.Unit;

@@ -13,7 +13,7 @@ import u.w0_2;
 
 import wa.q_2;
 
-import xa.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import xa.i_2;
 
 /**
@@ -33,7 +33,7 @@ public final class MySootheContentPaddedLambda extends i_2 implements q_2 {
         w0_2 paddingValues = (w0_2) paddingObject;
         h0.i_2 composer = (h0.i_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        h_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Record whether the padding argument changed when the caller left it undetermined
         int changedBit = 4;
         // Low bits 14 hold the padding's state; when they are zero the composer is asked, and 4
