@@ -10,12 +10,12 @@ import functions.TwoArgFunction;
 
 import runtime.Composer;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that reruns the fragment's card list with the captured flags.
  */
-public final class CardListComposable extends ArityLambda implements TwoArgFunction {
+public final class CardListComposable extends Lambda<Object> implements TwoArgFunction {
     public final CardInLazyColumnFragment fragment;
     public final int flags;
     

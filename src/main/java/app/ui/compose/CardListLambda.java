@@ -13,13 +13,13 @@ import java.util.List;
 
 import layout.ListScope;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one item per card profile.
  */
-public final class CardListLambda extends ArityLambda implements OneArgFunction {
+public final class CardListLambda extends Lambda<Object> implements OneArgFunction {
     public final List<UserProfile> cards;
 
     public CardListLambda(ArrayList<UserProfile> $receiver) {

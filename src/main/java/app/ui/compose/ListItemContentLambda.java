@@ -15,13 +15,13 @@ import runtime.Composer;
 import runtime.ProvidableValue;
 import runtime.Theme;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one profile row of the lazy list, skipping work when the inputs are unchanged.
  */
-public final class ListItemContentLambda extends ArityLambda implements FourArgFunction {
+public final class ListItemContentLambda extends Lambda<Object> implements FourArgFunction {
     public final List items;
     
     @Override

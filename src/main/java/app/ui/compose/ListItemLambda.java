@@ -4,12 +4,12 @@ import functions.OneArgFunction;
 
 import java.util.List;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-key lambda for a lazy list; it only reads the item and returns null.
  */
-public final class ListItemLambda extends ArityLambda implements OneArgFunction {
+public final class ListItemLambda extends Lambda<Object> implements OneArgFunction {
     public final List items;
     
     @Override

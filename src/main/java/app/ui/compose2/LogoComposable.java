@@ -20,7 +20,7 @@ import p1.Painters;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Alignments;
 import s0.UiModifier;
@@ -46,7 +46,7 @@ public final class LogoComposable {
         // A restart block is installed only when the group returns a scope.
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends Lambda<Object> implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;

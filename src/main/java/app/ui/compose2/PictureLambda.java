@@ -10,9 +10,9 @@ import androidx.compose.runtime.UiComposer;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PictureLambda extends LambdaBase implements TwoArgFunction {
+public final class PictureLambda extends Lambda<Object> implements TwoArgFunction {
     public static final PictureLambda instance = new PictureLambda();
 
     public PictureLambda() {

@@ -30,7 +30,7 @@ import o0.ComposeLambda;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.Alignments;
@@ -40,7 +40,7 @@ import s0.UiModifier;
 /**
  * Content lambda that places the logo in a column layout.
  */
-public final class ProfileScreenLambda extends LambdaBase implements ThreeArgFunction {
+public final class ProfileScreenLambda extends Lambda<Object> implements ThreeArgFunction {
     public static final ProfileScreenLambda instance = new ProfileScreenLambda();
 
     public ProfileScreenLambda() {

@@ -6,11 +6,11 @@ import androidx.compose.runtime.UiComposer;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import x6.AppTheme;
 
-public final class SwitchLambda extends LambdaBase implements TwoArgFunction {
+public final class SwitchLambda extends Lambda<Object> implements TwoArgFunction {
     public static final SwitchLambda instance = new SwitchLambda();
 
     public SwitchLambda() {

@@ -10,9 +10,9 @@ import androidx.compose.runtime.UiComposer;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarLambda extends LambdaBase implements TwoArgFunction {
+public final class TopBarLambda extends Lambda<Object> implements TwoArgFunction {
     public static final TopBarLambda instance = new TopBarLambda();
 
     public TopBarLambda() {
