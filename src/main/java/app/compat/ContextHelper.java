@@ -16,9 +16,9 @@ import android.util.TypedValue;
 import java.io.File;
 import java.util.WeakHashMap;
 
-import u2.NotificationsHelper;
+import androidx.core.app.NotificationManagerCompat;
 
-import w2.ColorStateListInflater;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import w2.ResourcesHelper;
 
 /**
@@ -39,7 +39,7 @@ public class ContextHelper {
         }
         // Without the runtime notification permission, report whether notifications are enabled.
         if (!a3.SdkVersions.supportsNotificationPermission() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            boolean enabled = new NotificationsHelper(context).notificationManager.areNotificationsEnabled();
+            boolean enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             return enabled ? android.content.pm.PackageManager.PERMISSION_GRANTED
                 : android.content.pm.PackageManager.PERMISSION_DENIED;
         }
@@ -98,7 +98,7 @@ public class ContextHelper {
             if (!(type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT)) {
                 XmlResourceParser xml = resources.getXml(id);
                 try {
-                    inflated = ColorStateListInflater.inflate(resources, xml, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }

@@ -10,5 +10,5 @@ import androidx.fragment.app.a0_2;
 public interface FragmentHost {
     void attachFragmentManager(a0_2 fragmentManager);
 
-    void addConfigurationListener(d3.Listener<Configuration> listener);
+    void addConfigurationListener(androidx.core.util.Consumer<Configuration> listener);
 }
