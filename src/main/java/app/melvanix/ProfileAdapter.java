@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n_2;
@@ -80,8 +81,7 @@ public final class ProfileAdapter extends l1_2 {
         ProfileItem profileItem = null;
         // A null item is a placeholder that has not loaded yet. The row is bound with a null item.
         if (item != null) {
-            Object compatLock = v2.a_2.a;
-            Drawable resolveDrawable = v2.a_2.b_2.b(this.context, item.imageRes);
+            Drawable resolveDrawable = ContextCompat.getDrawable(this.context, item.imageRes);
             String str = item.name;
             ClickListener clickListener = this.callback;
             profileItem = new ProfileItem(resolveDrawable, str, clickListener);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,34 +54,33 @@ public final class ToolbarCenterFragment extends Fragment implements ClickListen
         // adapter shows items in list order.
         ArrayList elements = new ArrayList();
         elements.add(new MonthHeader("June"));
-        Object sharedState = v2.a_2.a;
         // Every profile passes this fragment as its click listener, so taps arrive at onItemClick.
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_1), "Aadhavi", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_3), "Divya", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_4), "Jivika", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_5), "Kavya", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_6), "Sarika", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_7), "Lavanya", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_9), "Uma", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_1), "Aadhavi", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_3), "Divya", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_4), "Jivika", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_5), "Kavya", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_6), "Sarika", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_7), "Lavanya", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_9), "Uma", this));
         elements.add(new MonthHeader("September"));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_10), "Emma", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_11), "Sophia", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_12), "Evelyn", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_13), "Camila", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_10), "Emma", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_11), "Sophia", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_12), "Evelyn", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_13), "Camila", this));
         elements.add(new MonthHeader("November"));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_14), "Scarlett", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_15), "Penelope", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_14), "Scarlett", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_15), "Penelope", this));
         elements.add(new MonthHeader("January"));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_16), "Madison", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_16), "Madison", this));
         // Two entries share the name "Madison" but have different images; nothing here requires
         // names to be unique.
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_17), "Madison", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_18), "Benjamin", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_19), "Theodore", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_20), "Jack", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_17), "Madison", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_18), "Benjamin", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_19), "Theodore", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_20), "Jack", this));
         elements.add(new MonthHeader("February"));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_21), "Logan", this));
-        elements.add(new ProfileItem(v2.a_2.b_2.b(c, R.drawable.profile_22), "Joseph", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_21), "Logan", this));
+        elements.add(new ProfileItem(ContextCompat.getDrawable(c, R.drawable.profile_22), "Joseph", this));
         // A trailing PlaceholderItem always closes the list after the last group.
         elements.add(new PlaceholderItem());
 
