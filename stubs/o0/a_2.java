@@ -5,7 +5,7 @@ package o0;
 
 import h0.j_2;
 
-public class a_2 implements ComposeLambda, wa.Function4 {
+public class a_2 implements ComposeLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object body;
 

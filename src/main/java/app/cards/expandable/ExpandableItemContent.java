@@ -12,7 +12,7 @@ import model.UserProfile;
 
 import v.LazyItemScope;
 
-import wa.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
@@ -20,7 +20,7 @@ import xa.Lambda;
 /**
  * Per-item content for the lazy list; it draws one profile card for the item at the given index.
  */
-public final class ExpandableItemContent extends Lambda implements Function4 {
+public final class ExpandableItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     @Override
