@@ -1,6 +1,5 @@
-// Stand-in for androidx.databinding.DataBindingComponent (empty: the app has no instance adapters);
-// it is the e_2 that the bindings take.
+// Stand-in for androidx.databinding.DataBindingComponent (empty: the app has no instance adapters).
 package androidx.databinding;
 
-public interface DataBindingComponent extends e_2 {
+public interface DataBindingComponent {
 }

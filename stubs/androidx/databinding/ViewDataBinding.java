@@ -1,8 +1,6 @@
-// Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime). The app's bindings
-// override it under two sets of names, the real ones (executeBindings, hasPendingBindings,
-// invalidateAll) and R8's (e, g, k); each pair is written once here and the other name calls it,
-// so every binding overrides one of the two. s(localFieldId, fieldId, observable) is onFieldChange
-// and w(variable) is setVariable(BR.vm, variable).
+// Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime). Every binding overrides
+// executeBindings, hasPendingBindings and invalidateAll; s(localFieldId, fieldId, observable) is
+// onFieldChange and w(variable) is setVariable(BR.vm, variable).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -15,8 +13,7 @@ import base.BindingObservable;
 public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** The root view, read as `u` and as `root`. */
-    public final View u;
+    /** The root view, also read through getRoot(). */
     public final View root;
     public ViewDataBinding mContainingBinding;
     public boolean mIsExecutingPendingBindings;
@@ -28,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.u = root;
         this.root = root;
         this.localFieldObservers = new FieldListener[localFieldCount];
     }
@@ -37,29 +33,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return root;
     }
 
-    public void executeBindings() {
-        e();
-    }
+    public abstract void executeBindings();
 
-    public void e() {
-        executeBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
-    public boolean hasPendingBindings() {
-        return g();
-    }
-
-    public boolean g() {
-        return hasPendingBindings();
-    }
-
-    public void invalidateAll() {
-        k();
-    }
-
-    public void k() {
-        invalidateAll();
-    }
+    public abstract void invalidateAll();
 
     public abstract boolean s(int localFieldId, int fieldId, Object observable);
 
@@ -91,10 +69,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void u() {
-        requestRebind();
-    }
-
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         FieldListener listener = localFieldObservers[localFieldId];
         if (listener != null) {
@@ -111,10 +85,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         localFieldObservers[localFieldId] = listener;
         observable.addOnPropertyChangedCallback(listener);
         return true;
-    }
-
-    protected boolean y(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
     }
 
     private final class FieldListener extends Observable.OnPropertyChangedCallback {
@@ -139,11 +109,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] p(e_2 component, View root, int numBindings, IncludedLayouts includes,
-            SparseIntArray viewsWithIds) {
-        return mapBindings((DataBindingComponent) component, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,

@@ -30,6 +30,10 @@ public final class ActivityDashboardBindingImpl extends ViewDataBinding {
     }
 
     @Override
+    public void invalidateAll() {
+    }
+
+    @Override
     public boolean s(int localFieldId, int fieldId, Object observable) {
         return false;
     }

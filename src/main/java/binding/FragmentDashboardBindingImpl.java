@@ -33,6 +33,10 @@ public final class FragmentDashboardBindingImpl extends ViewDataBinding {
     }
 
     @Override
+    public void invalidateAll() {
+    }
+
+    @Override
     public boolean s(int localFieldId, int fieldId, Object observable) {
         return false;
     }

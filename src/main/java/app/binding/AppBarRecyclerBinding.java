@@ -30,7 +30,7 @@ public final class AppBarRecyclerBinding extends AppBarRecyclerBaseBinding {
     public long dirtyFlags = -1L;
 
     public AppBarRecyclerBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewIds));
     }
 
     private AppBarRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class AppBarRecyclerBinding extends AppBarRecyclerBaseBinding {
         super(bindingComponent, root, (RecyclerView) bindings[2], (MaterialToolbar) bindings[1]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AppBarRecyclerBinding extends AppBarRecyclerBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -64,17 +64,17 @@ public final class AppBarRecyclerBinding extends AppBarRecyclerBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks that the first pass is pending.
             dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
-        // Nothing is bound; the pass only clears the flags so g() reports no pending work.
+    public final void executeBindings() {
+        // Nothing is bound; the pass only clears the flags so hasPendingBindings() reports no pending work.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -90,12 +90,12 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         constraintLayout.setTag(null);
         ((TextView) this.titleView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Dirty bits: 1 = target field, 2 = view model, 4 = everything.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         ObservableField targetField;
         ItemClickListener itemClickListener = null;
@@ -167,7 +167,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -177,13 +177,13 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is inside both masks 7 and 6, so a full rebind refreshes the title and the
             // listener.
             this.mDirtyFlags = 4;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         }
         // The flags are set before c and u so the requested rebind sees the new view model.
         c();
-        u();
+        requestRebind();
         return true;
     }
 }

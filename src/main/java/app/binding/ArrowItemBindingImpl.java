@@ -81,7 +81,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
             }
             // Registers the target as observed field 0 even when null, which drops any earlier
             // registration.
-            y(0, navTarget);
+            updateRegistration(0, navTarget);
             if (navTarget != null) {
                 viewModelR = navTarget.r;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import textbinding.TextBindingAdapters;
 import base.BindingObservable;
@@ -28,31 +28,31 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
     public final ConstraintLayout rootLayout;
     public TitleClickListener clickHandler;
     /**
-     * Starts all ones so the first e() after construction treats every field as changed.
+     * Starts all ones so the first executeBindings() after construction treats every field as changed.
      */
     public long dirtyFlags = -1L;
 
     static {
-        // Maps view ids to slots in the views array built by p(); slot 0 is the root and slot 1
+        // Maps view ids to slots in the views array built by mapBindings(); slot 0 is the root and slot 1
         // the label.
         idMap.put(R.id.arrowPlay, 2);
         idMap.put(R.id.topBarrier, 3);
     }
 
-    public ArrowPlayBinding3(View root, e_2 bindingComponent) {
+    public ArrowPlayBinding3(View root, DataBindingComponent bindingComponent) {
         // The 4 must match the highest slot index plus one, or the casts below read past the
         // array.
-        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
-    private ArrowPlayBinding3(View root, e_2 bindingComponent, Object[] objArr) {
+    private ArrowPlayBinding3(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (CustomImageView) objArr[2], (TextView) objArr[1], (Barrier) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         rootLayout.setTag(null);
         ((TextView) titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and schedules the first bind.
-        k();
+        invalidateAll();
     }
 
     /**
@@ -101,7 +101,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock so changes raised during the bind set fresh bits for
         // the next pass.
@@ -117,7 +117,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
             androidx.databinding.k_2<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
             // Registers the item's live target as observed field 0; passing null drops the old
             // observation.
-            y(0/*pos*/, androidProToolbarTitle);
+            updateRegistration(0/*pos*/, androidProToolbarTitle);
             NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.r : null;
             androidTabs = navTarget2 != null ? navTarget2.title : null;
             // The listener is only rebuilt when the item itself or a full rebind changed, not on a
@@ -161,19 +161,19 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs: a full rebind supersedes pending bits.
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
         }
         // Notifies observers and then schedules a rebind after setting bit 2.
         c();
-        u();
+        requestRebind();
         return true;
     }
 }

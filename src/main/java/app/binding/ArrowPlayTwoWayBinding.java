@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.k_2;
 
 import app.navigation.ActionMaterialDesignFragmentToSwitchComposeDemoFragment;
@@ -35,22 +35,22 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
         sparseIntArray.put(R.id.topBarrier, 3);
     }
     
-    public ArrowPlayTwoWayBinding(final View view, final e_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 4, null, ArrowPlayTwoWayBinding.viewIds));
+    public ArrowPlayTwoWayBinding(final View view, final DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowPlayTwoWayBinding.viewIds));
     }
     
-    private ArrowPlayTwoWayBinding(final View view, final e_2 bindingComponent, final Object[] array) {
+    private ArrowPlayTwoWayBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (CustomImageView)array[2], (TextView)array[1], (Barrier)array[3]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)array[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,7 +70,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
                 state = null;
             }
             // Watches the state in listener slot 0, so s() sets bit 1 when it changes.
-            this.y(0, state);
+            this.updateRegistration(0, state);
             NavTarget navTarget;
             if (state != null) {
                 navTarget = (NavTarget)state.r;
@@ -128,23 +128,23 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
             this.dirtyFlags |= 0x2L;
         }
         this.c();
-        this.u();
+        this.requestRebind();
         return true;
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     public static final class TwoWayClickListener implements View.OnClickListener

@@ -37,11 +37,11 @@ public final class BottomAppBarRecyclerBinding extends BottomAppBarBinding {
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no bound expressions, so a pass only resets the flag.
             this.mDirtyFlags = 0;
@@ -49,7 +49,7 @@ public final class BottomAppBarRecyclerBinding extends BottomAppBarBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public final class BottomAppBarRecyclerBinding extends BottomAppBarBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used; any nonzero value makes g return true.
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

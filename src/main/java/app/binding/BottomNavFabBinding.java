@@ -39,11 +39,11 @@ public final class BottomNavFabBinding extends BottomNavBindingBase {
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // With nothing bound, a pass only clears the flag.
             this.mDirtyFlags = 0;
@@ -51,7 +51,7 @@ public final class BottomNavFabBinding extends BottomNavBindingBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public final class BottomNavFabBinding extends BottomNavBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used.
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.carddemo.CardItem;
 import com.lanvevan.androidpro.R;
@@ -33,13 +33,13 @@ public final class CardCheckedBinding extends CardsBinding {
         sparseIntArray.put(R.id.elevatedCheckedCard, 7);
     }
     
-    public CardCheckedBinding(final View view, final e_2 bindingComponent) {
+    public CardCheckedBinding(final View view, final DataBindingComponent bindingComponent) {
         // Slot 0 is the root, 1 to 4 the bound cards and 5 to 7 the cards from viewIds, so the
         // array has 8 slots.
-        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 8, null, CardCheckedBinding.viewIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, CardCheckedBinding.viewIds));
     }
     
-    private CardCheckedBinding(final View view, final e_2 bindingComponent, final Object[] array) {
+    private CardCheckedBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (MaterialCardView)array[7], (MaterialCardView)array[6], (MaterialCardView)array[5]);
         this.dirtyFlags = -1L;
         ((ScrollView)array[0]).setTag(null);
@@ -52,11 +52,11 @@ public final class CardCheckedBinding extends CardsBinding {
         this.cardFour = (MaterialCardView)array[4];
         this.cardFour.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -88,18 +88,18 @@ public final class CardCheckedBinding extends CardsBinding {
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     @Override
@@ -120,7 +120,7 @@ public final class CardCheckedBinding extends CardsBinding {
             this.dirtyFlags |= 0x1L;
         }
         this.c();
-        this.u();
+        this.requestRebind();
     }
     
     public static final class CardClickListener implements View.OnClickListener

@@ -69,7 +69,7 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
             if (modelViewModel != null) {
                 dataViewModel = modelViewModel.data;
             }
-            y(0, dataViewModel);
+            updateRegistration(0, dataViewModel);
             if (dataViewModel != null) {
                 modelViewModelData = dataViewModel.r;
             }

@@ -23,7 +23,7 @@ public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
 
     public CheckBoxGroupBinding2(View root, DataBindingComponent bindingComponent) {
         // Six slots hold the root layout plus the five check boxes, found by tag only.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private CheckBoxGroupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,12 +36,12 @@ public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -81,7 +81,7 @@ public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -91,12 +91,12 @@ public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The initial bind uses bit 2, kept apart from the model bit 1; mask 3 covers both.
             dirtyFlags = 2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
             dirtyFlags |= 1L;
         }
         c();
-        u();
+        requestRebind();
     }
 }

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import base.BindingObservable;
 import app.adapter.PlaceholderItem;
@@ -18,17 +18,17 @@ public final class CoordinatorBinding2 extends ContentBinding2 {
     public long dirtyFlags = -1L;
 
 
-    public CoordinatorBinding2(View root, e_2 bindingComponent) {
+    public CoordinatorBinding2(View root, DataBindingComponent bindingComponent) {
         // Zero observed fields, so s() never sees a change.
         super(bindingComponent, root, 0);
-        Object[] objArr = p(bindingComponent, root, 1, null, null);
+        Object[] objArr = mapBindings(bindingComponent, root, 1, null, null);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound; this only clears the dirty bits.
             this.dirtyFlags = 0;
@@ -36,19 +36,19 @@ public final class CoordinatorBinding2 extends ContentBinding2 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Starting dirty makes g() report pending work until the first e().
+            // Starting dirty makes hasPendingBindings() report pending work until the first executeBindings().
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override

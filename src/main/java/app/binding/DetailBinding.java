@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.k_2;
 
 import app.button.SheetViewState;
@@ -32,28 +32,28 @@ public final class DetailBinding extends ButtonBinding {
 
     /**
      * Bit 1 is the icon observable, bit 2 the label observable, bit 4 the view model and bit 8 the
-     * full rebind; -1 until k() runs.
+     * full rebind; -1 until invalidateAll() runs.
      */
     public long dirtyFlags;
     
-    public DetailBinding(final View view, final e_2 bindingComponent) {
+    public DetailBinding(final View view, final DataBindingComponent bindingComponent) {
         // The array is sized 7 because slots 0 to 6 are used by the root, title, icon and the four
         // ids in viewIds.
-        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 7, null, DetailBinding.viewIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DetailBinding.viewIds));
     }
     
-    private DetailBinding(final View view, final e_2 bindingComponent, final Object[] array) {
+    private DetailBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (MaterialButton)array[6], (MaterialButton)array[5], (CustomTextView)array[2], (ShapeableImageView)array[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)array[0]).setTag(null);
         this.titleView.setTag(null);
         this.iconView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -75,7 +75,7 @@ public final class DetailBinding extends ButtonBinding {
                 }
                 // Registers the icon observable in listener slot 0, so its changes come back
                 // through s() with n == 0.
-                this.y(0, iconState);
+                this.updateRegistration(0, iconState);
                 if (iconState != null) {
                     icon = (Drawable)iconState.r;
                 }
@@ -96,7 +96,7 @@ public final class DetailBinding extends ButtonBinding {
                     labelState = null;
                 }
                 // Listener slot 1 is the label observable; s() maps it to bit 2.
-                this.y(1, labelState);
+                this.updateRegistration(1, labelState);
                 if (labelState != null) {
                     label = (String)labelState.r;
                 }
@@ -114,18 +114,18 @@ public final class DetailBinding extends ButtonBinding {
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     @Override
@@ -171,6 +171,6 @@ public final class DetailBinding extends ButtonBinding {
             this.dirtyFlags |= 0x4L;
         }
         this.c();
-        this.u();
+        this.requestRebind();
     }
 }

@@ -64,7 +64,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
                 }
                 // Icon is observed field 0 and title field 1; these indexes must match the cases
                 // in s.
-                y(0, drawableViewModelA);
+                updateRegistration(0, drawableViewModelA);
                 if (drawableViewModelA != null) {
                     viewModelAValue = drawableViewModelA.r;
                 }
@@ -73,7 +73,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
                 if (iconTitleModelViewModel != null) {
                     stringViewModelB = iconTitleModelViewModel.label;
                 }
-                y(1, stringViewModelB);
+                updateRegistration(1, stringViewModelB);
                 if (stringViewModelB != null) {
                     viewModelBValue = stringViewModelB.r;
                 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import textbinding.TextBindingAdapters;
 import app.expandable.ExpandableItem;
@@ -27,18 +27,18 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
         idMap.put(R.id.arrowDownUpImage, 3);
     }
 
-    public ImageGroupBinding(View root, e_2 bindingComponent) {
-        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+    public ImageGroupBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
-    private ImageGroupBinding(View root, e_2 bindingComponent, Object[] objArr) {
+    private ImageGroupBinding(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         // Slot 3 goes to the first image parameter and slot 2 to the second, crossing the id map
         // order.
         super(bindingComponent, root, (CustomImageView) objArr[3], (CustomImageView) objArr[2], (CustomTextView) objArr[1]);
         ((CustomTextView) titleView).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -61,19 +61,19 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable variable) {
-        // The item is stored and marked dirty; e() reads its title.
+        // The item is stored and marked dirty; executeBindings() reads its title.
         viewModel = (ExpandableItem) (Object) variable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
         c();
-        u();
+        requestRebind();
         return true;
     }
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,7 +85,7 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
         if ((dirtyFlags & 7) != 0) {
             androidx.databinding.k_2<String> androidProToolbarTitle = item != null ? item.title : null;
             // Passing null unregisters whatever was observed at field 0.
-            y(0/*pos*/, androidProToolbarTitle);
+            updateRegistration(0/*pos*/, androidProToolbarTitle);
             androidTextView = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
         }
         if ((dirtyFlags & 7) != 0) {
@@ -94,17 +94,17 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 }

@@ -79,7 +79,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             }
             // Registers the target as observed field 0 even when null, dropping any earlier
             // registration.
-            y(0, navTarget);
+            updateRegistration(0, navTarget);
             if (navTarget != null) {
                 viewModelR = navTarget.r;
             }

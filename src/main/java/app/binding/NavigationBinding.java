@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import textbinding.TextBindingAdapters;
 import app.data.binding.ViewBindingStore;
@@ -36,18 +36,18 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         idMap.put(R.id.topBarrier, 3);
     }
 
-    public NavigationBinding(View root, e_2 bindingComponent) {
+    public NavigationBinding(View root, DataBindingComponent bindingComponent) {
         // Four slots: root, label, arrow image and barrier, matching the casts below.
-        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
-    private NavigationBinding(View root, e_2 bindingComponent, Object[] objArr) {
+    private NavigationBinding(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (CustomImageView) objArr[2], (TextView) objArr[1], (Barrier) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         rootLayout.setTag(null);
         ((TextView) titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     public static final class NavigationClickListener implements android.view.View.OnClickListener {
@@ -107,7 +107,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear the bits so changes during binding trigger another pass.
         synchronized (this) {
@@ -120,7 +120,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         if ((dirtyFlags & 7) != 0) {
             androidx.databinding.k_2<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
             // Observes the live target as field 0; a null item unregisters it.
-            y(0/*pos*/, androidProToolbarTitle);
+            updateRegistration(0/*pos*/, androidProToolbarTitle);
             NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.r : null;
             androidTabs = navTarget2 != null ? navTarget2.title : null;
             // Reuses the single listener, updating only which model it reads on click.
@@ -161,19 +161,19 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all pending bits with the full rebind bit.
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             dirtyFlags |= 0x2L;
         }
         c();
-        u();
+        requestRebind();
         return true;
     }
 }

@@ -65,12 +65,12 @@ public final class ProfileBinding extends ProfileBindingBase {
         this.profileImage.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Dirty bits: 1 = icon field, 2 = label field, 4 = view model, 8 = everything.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         ObservableField labelField;
         ObservableField iconField;
@@ -166,7 +166,7 @@ public final class ProfileBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -176,13 +176,13 @@ public final class ProfileBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 alone dirties both masks 13 and 14, so a full rebind refreshes the image and
             // both texts.
             this.mDirtyFlags = 8;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -202,6 +202,6 @@ public final class ProfileBinding extends ProfileBindingBase {
         }
         // c comes before u so that the rebind requested by u sees the new flags.
         c();
-        u();
+        requestRebind();
     }
 }

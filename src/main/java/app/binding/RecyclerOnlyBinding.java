@@ -13,7 +13,7 @@ import com.lanvevan.androidpro.R;
 import base.BindingObservable;
 
 /**
- * Layout binding with only a recycler and no variables; e() just clears the flags.
+ * Layout binding with only a recycler and no variables; executeBindings() just clears the flags.
  */
 public final class RecyclerOnlyBinding extends RecyclerOnlyBaseBinding {
     public static final SparseIntArray sViewIds;
@@ -27,14 +27,14 @@ public final class RecyclerOnlyBinding extends RecyclerOnlyBaseBinding {
     public long dirtyFlags = -1L;
 
     public RecyclerOnlyBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 2, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewIds));
     }
 
     private RecyclerOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RecyclerOnlyBinding extends RecyclerOnlyBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -60,16 +60,16 @@ public final class RecyclerOnlyBinding extends RecyclerOnlyBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 marks the first pass as pending until e() runs.
+            // Bit 1 marks the first pass as pending until executeBindings() runs.
             dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole pass, since no view is bound.
             this.dirtyFlags = 0L;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BindingObservable;
@@ -25,39 +25,39 @@ public final class RecyclerScreenBinding extends RecyclerBinding3 {
 
     public long dirtyFlags = -1L;
 
-    public RecyclerScreenBinding(View root, e_2 bindingComponent) {
+    public RecyclerScreenBinding(View root, DataBindingComponent bindingComponent) {
         // Two slots, matching the highest mapped index plus one.
-        this(root, bindingComponent, p(bindingComponent, root, 2, null, idMap));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 2, null, idMap));
     }
 
-    private RecyclerScreenBinding(View root, e_2 bindingComponent, Object[] objArr) {
+    private RecyclerScreenBinding(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (RecyclerView) objArr[1]);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets one bit so a pending rebind is reported until e() clears it.
+            // Sets one bit so a pending rebind is reported until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SixChipBinding extends ThreeChipBaseBinding {
 
     public SixChipBinding(View root, DataBindingComponent bindingComponent) {
         // Thirteen slots cover the root, six tagged chips and six chips found by id.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 13, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewIds));
     }
 
     private SixChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,12 +57,12 @@ public final class SixChipBinding extends ThreeChipBaseBinding {
         this.sixthChip.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -103,7 +103,7 @@ public final class SixChipBinding extends ThreeChipBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -113,12 +113,12 @@ public final class SixChipBinding extends ThreeChipBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The initial bind uses bit 2; a new model sets bit 1.
             mDirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
 
@@ -129,6 +129,6 @@ public final class SixChipBinding extends ThreeChipBaseBinding {
             mDirtyFlags |= 0x1L;
         }
         c();
-        u();
+        requestRebind();
     }
 }

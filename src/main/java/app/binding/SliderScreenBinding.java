@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanvevan.androidpro.R;
 import com.google.android.material.slider.RangeSlider;
@@ -26,42 +26,42 @@ public final class SliderScreenBinding extends SliderBinding {
     
     public long dirtyFlags;
     
-    public SliderScreenBinding(final View view, final e_2 bindingComponent) {
+    public SliderScreenBinding(final View view, final DataBindingComponent bindingComponent) {
         // The argument order differs from the private constructor, which takes the component
         // first.
-        this(bindingComponent, view, ViewDataBinding.p(bindingComponent, view, 4, null, SliderScreenBinding.viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SliderScreenBinding.viewIds));
     }
     
-    private SliderScreenBinding(final e_2 bindingComponent, final View view, final Object[] array) {
+    private SliderScreenBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Array slots 2 and 3 are the range sliders and slot 1 the single slider, matching
         // viewIds.
         super(bindingComponent, view, (RangeSlider)array[2], (RangeSlider)array[3], (Slider)array[1]);
         this.dirtyFlags = -1L;
         ((ScrollView)array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     @Override

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import adapters.CheckedBindingAdapter;
 import base.BindingObservable;
@@ -21,19 +21,19 @@ public final class SwitchBinding extends ContentBinding {
     public final SwitchMaterial switchView;
     public long dirtyFlags = -1L;
 
-    public SwitchBinding(View root, e_2 bindingComponent) {
+    public SwitchBinding(View root, DataBindingComponent bindingComponent) {
         // Two slots: the linear layout root and the switch.
         super(bindingComponent, root);
-        Object[] objArr = p(bindingComponent, root, 2, null, null);
+        Object[] objArr = mapBindings(bindingComponent, root, 2, null, null);
         ((LinearLayout) objArr[0]).setTag(null);
         this.switchView = (SwitchMaterial) objArr[1];
         switchView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -51,18 +51,18 @@ public final class SwitchBinding extends ContentBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class SwitchBinding extends ContentBinding {
     public final void setItem(ToggleItem Item) {
         this.item = Item;
         synchronized (this) {
-            // Setting the item schedules a rebind; the listener is only applied in e().
+            // Setting the item schedules a rebind; the listener is only applied in executeBindings().
             dirtyFlags |= 1L;
         }
         c();
-        u();
+        requestRebind();
     }
 
     @Override

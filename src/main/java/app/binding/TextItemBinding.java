@@ -21,17 +21,17 @@ public final class TextItemBinding extends SingleViewBinding {
     public long dirtyFlags = -1L;
 
     public TextItemBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field slot, observed at index 0 in e().
+        // One local field slot, observed at index 0 in executeBindings().
         super(bindingComponent, root, 1, (CustomTextView) bindings[1]);
         ((CustomTextView) boundView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class TextItemBinding extends SingleViewBinding {
             dirtyFlags |= 2L;
         }
         c();
-        u();
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -79,7 +79,7 @@ public final class TextItemBinding extends SingleViewBinding {
         if (menu) {
             // Observes the data's text in slot 0, which drops any observation held before.
             androidx.databinding.k_2<String> textField = data != null ? data.text : null;
-            y(0, textField);
+            updateRegistration(0, textField);
             text = textField != null ? textField.get() : null;
         }
 
@@ -90,7 +90,7 @@ public final class TextItemBinding extends SingleViewBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -100,11 +100,11 @@ public final class TextItemBinding extends SingleViewBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        u();
+        requestRebind();
     }
 
 

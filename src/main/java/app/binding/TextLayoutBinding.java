@@ -33,11 +33,11 @@ public final class TextLayoutBinding extends ContentBinding2 {
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a pass just clears the flag.
             this.mDirtyFlags = 0;
@@ -45,7 +45,7 @@ public final class TextLayoutBinding extends ContentBinding2 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,12 +55,12 @@ public final class TextLayoutBinding extends ContentBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough to mark a pending rebind.
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
 
     public ThemeSettingsBinding(View root, DataBindingComponent bindingComponent) {
         // Slot count 11 covers slots 0 through 10, the root plus every bound view.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 11, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewIds));
     }
 
     private ThemeSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -124,12 +124,12 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
         };
 
         // Sets the full-rebind flag so the first pass attaches listeners and pushes every value.
-        k();
+        invalidateAll();
 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock, so changes that arrive during this pass land
         // in the next pass.
         long dirtyFlags;
@@ -157,7 +157,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 androidx.databinding.j_2 enabledState = vm != null ? vm.optionsEnabled : null;
                 // Re-registers observation on local field 0, so a later change to optionsEnabled
                 // sets bit 0x1 through s().
-                y(0, enabledState);
+                updateRegistration(0, enabledState);
                 // A null view model or null field reads as false.
                 enabledValue = enabledState != null && enabledState.r;
             } else {
@@ -165,7 +165,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
             }
             if ((dirtyFlags & 0x182L) != 0L) {
                 androidx.databinding.j_2 thirdState = vm != null ? vm.thirdChecked : null;
-                y(1, thirdState);
+                updateRegistration(1, thirdState);
                 thirdCheckedValue = thirdState != null && thirdState.r;
             } else {
                 thirdCheckedValue = false;
@@ -183,35 +183,35 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
             }
             if ((dirtyFlags & 0x184L) != 0L) {
                 androidx.databinding.j_2 fourthState = vm != null ? vm.fourthChecked : null;
-                y(2, fourthState);
+                updateRegistration(2, fourthState);
                 fourthCheckedValue = fourthState != null && fourthState.r;
             } else {
                 fourthCheckedValue = false;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
                 androidx.databinding.j_2 secondState = vm != null ? vm.secondChecked : null;
-                y(3, secondState);
+                updateRegistration(3, secondState);
                 secondCheckedValue = secondState != null && secondState.r;
             } else {
                 secondCheckedValue = false;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
                 androidx.databinding.j_2 firstState = vm != null ? vm.firstChecked : null;
-                y(4, firstState);
+                updateRegistration(4, firstState);
                 firstCheckedValue = firstState != null && firstState.r;
             } else {
                 firstCheckedValue = false;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 androidx.databinding.j_2 fifthState = vm != null ? vm.fifthChecked : null;
-                y(5, fifthState);
+                updateRegistration(5, fifthState);
                 fifthCheckedValue = fifthState != null && fifthState.r;
             } else {
                 fifthCheckedValue = false;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 androidx.databinding.j_2 sixthState = vm != null ? vm.sixthChecked : null;
-                y(6, sixthState);
+                updateRegistration(6, sixthState);
                 sixthCheckedValue = sixthState != null && sixthState.r;
             } else {
                 sixthCheckedValue = false;
@@ -272,7 +272,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
 
     @Override
     public final boolean s(int localFieldId, int fieldId, Object object) {
-        // localFieldId is the slot given to y(); each slot sets its own bit, from 1 << 0 up to 1
+        // localFieldId is the slot given to updateRegistration(); each slot sets its own bit, from 1 << 0 up to 1
         // << 6.
         switch (localFieldId) {
             case 0:
@@ -346,7 +346,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -356,12 +356,12 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces all flags with the full-rebind bit, which is included in every mask in e().
+            // Replaces all flags with the full-rebind bit, which is included in every mask in executeBindings().
             mDirtyFlags = 256;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -375,10 +375,10 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
     public final void setViewModel(ThemeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 0x80 is included in every mask in e(), so a new view model refreshes all values.
+            // Bit 0x80 is included in every mask in executeBindings(), so a new view model refreshes all values.
             mDirtyFlags |= 128L;
         }
         c();
-        u();
+        requestRebind();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanvevan.androidpro.R;
 
@@ -26,39 +26,39 @@ public final class ToggleButtonsBinding extends PlainBaseBinding {
     
     public long dirtyFlags;
     
-    public ToggleButtonsBinding(final View view, final e_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 5, null, ToggleButtonsBinding.viewIds));
+    public ToggleButtonsBinding(final View view, final DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ToggleButtonsBinding.viewIds));
     }
     
-    private ToggleButtonsBinding(final View view, final e_2 bindingComponent, final Object[] array) {
+    private ToggleButtonsBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view);
-        // -1 marks every bit until k() sets the single rebind bit.
+        // -1 marks every bit until invalidateAll() sets the single rebind bit.
         this.dirtyFlags = -1L;
         ((ScrollView)array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     @Override

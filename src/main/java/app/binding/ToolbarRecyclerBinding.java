@@ -30,14 +30,14 @@ public final class ToolbarRecyclerBinding extends ToolbarRecyclerBaseBinding {
     public long dirtyFlags = -1L;
 
     public ToolbarRecyclerBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewIds));
     }
 
     private ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[2], (MaterialToolbar) bindings[1]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ToolbarRecyclerBinding extends ToolbarRecyclerBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -63,17 +63,17 @@ public final class ToolbarRecyclerBinding extends ToolbarRecyclerBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks that the first pass is pending.
             dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
-        // Nothing is bound; the pass only clears the flags so g() reports no pending work.
+    public final void executeBindings() {
+        // Nothing is bound; the pass only clears the flags so hasPendingBindings() reports no pending work.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

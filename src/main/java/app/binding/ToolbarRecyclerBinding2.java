@@ -40,11 +40,11 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
         view.setTag(R.id.dataBinding, this);
         // k marks the binding dirty and requests a rebind, so the views are populated once before
         // first use.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no bound expressions, so executing a pass only clears the dirty flag.
             this.mDirtyFlags = 0;
@@ -52,7 +52,7 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,13 +62,13 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only bit this binding uses; any nonzero value makes g report pending
             // work.
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class TopBarRecyclerBinding extends TopBarRecyclerBase {
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no expressions to evaluate, so a pass only clears the flag.
             this.mDirtyFlags = 0;
@@ -50,7 +50,7 @@ public final class TopBarRecyclerBinding extends TopBarRecyclerBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -60,12 +60,12 @@ public final class TopBarRecyclerBinding extends TopBarRecyclerBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough because nothing is bound separately.
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ProfileAdapter extends l1_2 {
         public final ShortInfoBaseBinding binding;
 
         public ProfileViewHolder(ShortInfoBaseBinding shortInfoBaseBinding) {
-            super(shortInfoBaseBinding.u);
+            super(shortInfoBaseBinding.getRoot());
             this.binding = shortInfoBaseBinding;
         }
     }

@@ -41,7 +41,7 @@ public final class CardDemoFragment extends Fragment {
         cardsBinding.filledCard.setOnLongClickListener(new FilledLongClickListener(cardsBinding));
         cardsBinding.elevatedCard.setOnLongClickListener(new ElevatedLongClickListener(cardsBinding));
         // The binding's root view is what the fragment returns and shows.
-        View view = cardsBinding.u;
+        View view = cardsBinding.getRoot();
         h_2.d(view, "binding.root");
         return view;
     }

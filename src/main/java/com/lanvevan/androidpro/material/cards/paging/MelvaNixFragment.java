@@ -115,7 +115,7 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
                 k2_2.A(lifecycleCoroutineScopeImpl, null, 0, new e_2(differ, incrementAndGet, pagingData, null), 3);
             }
         });
-        View view = recyclerBinding3.u;
+        View view = recyclerBinding3.getRoot();
         h_2.d(view, "binding.root");
         return view;
     }

@@ -31,7 +31,7 @@ public final class CheckboxDemoFragment extends Fragment {
         // A new model is made on every view creation, so checkbox state is not kept when the view
         // is recreated.
         checkBoxGroupBinding.setViewModel(new CheckModel(context));
-        View view = checkBoxGroupBinding.u;
+        View view = checkBoxGroupBinding.getRoot();
         h_2.d(view, "binding.root");
         return view;
     }

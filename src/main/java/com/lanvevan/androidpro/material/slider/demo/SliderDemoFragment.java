@@ -68,7 +68,7 @@ public final class SliderDemoFragment extends Fragment {
         // This slider gets a change listener rather than the touch listener that the other two use.
         binding.rangeSlider2.addOnChangeListener(touchListener);
 
-        View root = binding.u;
+        View root = binding.getRoot();
         return root;
     }
 

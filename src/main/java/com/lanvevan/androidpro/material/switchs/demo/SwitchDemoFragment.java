@@ -29,7 +29,7 @@ public final class SwitchDemoFragment extends Fragment {
         // The model is set before the root is returned, so binding expressions see it on the first
         // bind.
         binding.setItem(new ToggleItem(requireContext()));
-        View root = binding.u;
+        View root = binding.getRoot();
         return root;
     }
 }

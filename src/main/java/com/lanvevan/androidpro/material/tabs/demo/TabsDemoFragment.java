@@ -30,7 +30,7 @@ public final class TabsDemoFragment extends Fragment {
         // The view model receives the TabLayout itself, so the binding has to be inflated before
         // it is built.
         binding.setViewModel(new ThemeViewModel(context, tabLayout));
-        View root = binding.u;
+        View root = binding.getRoot();
         return root;
     }
 }

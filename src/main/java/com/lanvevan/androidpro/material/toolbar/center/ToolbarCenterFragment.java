@@ -93,7 +93,7 @@ public final class ToolbarCenterFragment extends Fragment implements ClickListen
         // The 3 sets up the menu listener variant, and the fragment is passed in as context for
         // it.
         toolbar.setOnMenuItemClickListener(new MediumMenuListener(3, this));
-        View root = binding.u;
+        View root = binding.getRoot();
         return root;
     }
 
