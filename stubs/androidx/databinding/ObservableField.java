@@ -1,15 +1,25 @@
-// Stand-in for androidx.databinding.ObservableField: k_2 under its real name, with its setter.
+// Stand-in for androidx.databinding.ObservableField (data-binding runtime): a value that tells its
+// observers when it is set to another one.
 package androidx.databinding;
 
-public class ObservableField<T> extends k_2<T> {
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
     public ObservableField() {
     }
 
     public ObservableField(T value) {
-        super(value);
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
     }
 
     public void set(T value) {
-        e(value);
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
     }
 }

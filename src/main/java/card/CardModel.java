@@ -1,6 +1,6 @@
 package card;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import base.BindingObservable;
 
@@ -8,9 +8,9 @@ import base.BindingObservable;
  * The variable of dashboard_item: the card's data, observed by the binding.
  */
 public class CardModel implements BindingObservable {
-    public final k_2<CardData> data;
+    public final ObservableField<CardData> data;
 
     public CardModel(CardData data) {
-        this.data = new k_2<>(data);
+        this.data = new ObservableField<>(data);
     }
 }

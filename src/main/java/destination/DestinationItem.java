@@ -3,7 +3,7 @@ package destination;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import base.BindingObservable;
 
@@ -12,14 +12,14 @@ import base.BindingObservable;
  */
 public final class DestinationItem implements BindingObservable {
     public final Context context;
-    public final k_2<Drawable> icon = new k_2<>();
-    public final k_2<String> title = new k_2<>();
-    public final k_2<String> subtitle = new k_2<>();
+    public final ObservableField<Drawable> icon = new ObservableField<>();
+    public final ObservableField<String> title = new ObservableField<>();
+    public final ObservableField<String> subtitle = new ObservableField<>();
 
     public DestinationItem(Context context, Drawable icon, String title, String subtitle) {
         this.context = context;
-        this.icon.e(icon);
-        this.title.e(title);
-        this.subtitle.e(subtitle);
+        this.icon.set(icon);
+        this.title.set(title);
+        this.subtitle.set(subtitle);
     }
 }

@@ -1,6 +1,6 @@
 package home;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.navigation.ItemLayoutMap;
 
@@ -9,11 +9,11 @@ import app.navigation.ItemLayoutMap;
  * rows.
  */
 public class DescriptionViewModel {
-    public final k_2<String> description;
-    public final k_2<ItemLayoutMap> layoutMap;
+    public final ObservableField<String> description;
+    public final ObservableField<ItemLayoutMap> layoutMap;
 
     public DescriptionViewModel(String description, ItemLayoutMap layoutMap) {
-        this.description = new k_2<>(description);
-        this.layoutMap = new k_2<>(layoutMap);
+        this.description = new ObservableField<>(description);
+        this.layoutMap = new ObservableField<>(layoutMap);
     }
 }

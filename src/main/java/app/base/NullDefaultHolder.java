@@ -1,8 +1,8 @@
 package app.base;
 
-import core.ValueHolder;
+import androidx.databinding.ObservableField;
 
-public final class NullDefaultHolder extends ValueHolder {
+public final class NullDefaultHolder extends ObservableField {
     public NullDefaultHolder() {
         // The cast picks the Object-typed superclass constructor, so a bare null stays
         // unambiguous.

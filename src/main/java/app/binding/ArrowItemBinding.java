@@ -35,7 +35,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         public final void onClick(View view) {
             // Reads the field's value at click time rather than at bind time, so it always uses
             // the current target; the view model must be set, or this throws NullPointerException.
-            NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 xa.h_2.b(view);
                 a4.i_2 navController = a4.d0_2.z(view);
@@ -118,7 +118,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
             // null unregisters it.
             updateRegistration(0, targetField);
             if (targetField != null) {
-                navTarget = (NavTarget) targetField.r;
+                navTarget = (NavTarget) targetField.get();
             } else {
                 navTarget = null;
             }

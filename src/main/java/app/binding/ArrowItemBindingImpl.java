@@ -71,7 +71,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
             mDirtyFlags = 0;
         }
         ActionModel viewModel = (ActionModel) this.viewModel;
-        androidx.databinding.k_2<NavTarget> navTarget = null;
+        androidx.databinding.ObservableField<NavTarget> navTarget = null;
         NavTarget viewModelR = null;
         String viewModelRA = null;
         ActionClickListener viewModelObject = null;
@@ -83,7 +83,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
             // registration.
             updateRegistration(0, navTarget);
             if (navTarget != null) {
-                viewModelR = navTarget.r;
+                viewModelR = navTarget.get();
             }
             if (viewModelR != null) {
                 viewModelRA = viewModelR.title;
@@ -128,12 +128,12 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
         switch (resourceId) {
             case 0:
                 // Field 0 is the target registered in executeBindings; other ids are not observed.
-                return onChangeTarget((androidx.databinding.k_2<NavTarget>) value, propertyId);
+                return onChangeTarget((androidx.databinding.ObservableField<NavTarget>) value, propertyId);
         }
         return false;
     }
 
-    private boolean onChangeTarget(androidx.databinding.k_2<NavTarget> viewModel, int fieldId) {
+    private boolean onChangeTarget(androidx.databinding.ObservableField<NavTarget> viewModel, int fieldId) {
         switch (fieldId) {
             // Property id 0 means the whole value changed; other property ids are ignored.
             case 0: {
@@ -165,7 +165,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
         public void onClick(android.view.View view) {
             // Reads the target at click time, so the current value is used, not the one at bind
             // time. A null view model here throws.
-            NavTarget target = value.item.r;
+            NavTarget target = value.item.get();
             if (target != null) {
                 xa.h_2.b(view);
                 android.view.View root = view;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -94,7 +94,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
     String viewModelNavTargetTitle;
 
     if (navTargetDirty != 0) {
-        k_2 viewModelNavTarget;
+        ObservableField viewModelNavTarget;
         if (viewModel != null) {
             // read viewModel.bindingLiveData
             viewModelNavTarget = viewModel.bindingLiveData;
@@ -106,7 +106,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
         updateRegistration(0, viewModelNavTarget);
         NavTarget viewModelNavTargetTarget;
         if (viewModelNavTarget != null) {
-            viewModelNavTargetTarget = (NavTarget) viewModelNavTarget.r;
+            viewModelNavTargetTarget = (NavTarget) viewModelNavTarget.get();
         } else {
             viewModelNavTargetTarget = null;
         }
@@ -153,7 +153,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
   public boolean s(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelNavTarget((k_2) object, fieldId);
+        return onChangeViewModelNavTarget((ObservableField) object, fieldId);
     }
     return false;
   }
@@ -161,7 +161,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
   /**
    * Only field id 0 counts as a change and sets bit 0x1; other ids are ignored and return false.
    */
-  private boolean onChangeViewModelNavTarget(k_2 viewModelNavTarget, int fieldId) {
+  private boolean onChangeViewModelNavTarget(ObservableField viewModelNavTarget, int fieldId) {
     switch (fieldId) {
       case  0:
         synchronized(this) {
@@ -181,7 +181,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
     public void onClick(View v) {
       // Throws a NullPointerException if navTarget is null. A null target does nothing, and a type
       // other than 1 or 2 is ignored.
-      NavTarget target = viewModel.bindingLiveData.r;
+      NavTarget target = viewModel.bindingLiveData.get();
       if (target != null) {
         // Runs before navigating, so it applies only when a route is really going to be taken.
         xa.h_2.b(v);

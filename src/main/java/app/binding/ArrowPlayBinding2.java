@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.navigation.ActionMaterialDesignFragmentToSliderComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToSliderDemoFragment;
@@ -62,7 +62,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
         NavClickListener clickListener = null;
         String title;
         if (n != 0L) {
-            k_2 state;
+            ObservableField state;
             if (viewModel != null) {
                 state = viewModel.bindingLiveData;
             }
@@ -73,7 +73,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
             this.updateRegistration(0, state);
             NavTarget navTarget;
             if (state != null) {
-                navTarget = (NavTarget)state.r;
+                navTarget = (NavTarget)state.get();
             }
             else {
                 navTarget = null;
@@ -109,7 +109,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
             return false;
         }
         boolean b = false;
-        final k_2 observable = (k_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound, not the view
             // model at click time.
-            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 xa.h_2.b(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);

@@ -65,7 +65,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
         @Override
         public final void onClick(View v) {
             // Reads the target at click time, so a tap after the item changes uses the new target.
-            NavTarget navTarget2 = store.bindingLiveData.r;
+            NavTarget navTarget2 = store.bindingLiveData.get();
             if (navTarget2 != null) {
                 xa.h_2.b(v);
                 // Resolves the navigation controller from the tapped view.
@@ -114,11 +114,11 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
         TitleClickListener title_iClickAdapterAndroidProExampleUxMaterialItem = null;
         // Mask 7 covers all three bits: any change means the title must be reread.
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.k_2<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
+            androidx.databinding.ObservableField<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
             // Registers the item's live target as observed field 0; passing null drops the old
             // observation.
             updateRegistration(0/*pos*/, androidProToolbarTitle);
-            NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.r : null;
+            NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
             androidTabs = navTarget2 != null ? navTarget2.title : null;
             // The listener is only rebuilt when the item itself or a full rebind changed, not on a
             // target change alone.
@@ -143,14 +143,14 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
     public final boolean s(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBindingLiveDataR1((androidx.databinding.k_2<NavTarget>) observable, fieldId);
+                return onChangeItemBindingLiveDataR1((androidx.databinding.ObservableField<NavTarget>) observable, fieldId);
         }
         return false;
     }
     /**
      * Only field id 0 (the whole value) marks bit 1; other field changes are ignored.
      */
-    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.k_2<NavTarget> ItemBindingLiveDataR1, int fieldId) {
+    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.ObservableField<NavTarget> ItemBindingLiveDataR1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.data.binding.ViewBindingStore;
 import app.navigation.ActionMaterialDesignFragmentToSimpleDialogFragment;
@@ -65,7 +65,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
         FourWayClickListener clickListener = null;
         String title;
         if (n != 0L) {
-            k_2 state;
+            ObservableField state;
             if (viewModel != null) {
                 state = viewModel.bindingLiveData;
             }
@@ -76,7 +76,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             this.updateRegistration(0, state);
             NavTarget navTarget;
             if (state != null) {
-                navTarget = (NavTarget)state.r;
+                navTarget = (NavTarget)state.get();
             }
             else {
                 navTarget = null;
@@ -111,7 +111,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             return false;
         }
         boolean b = false;
-        final k_2 observable = (k_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound.
-            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 xa.h_2.b(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);

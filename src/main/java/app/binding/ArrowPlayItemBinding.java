@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -94,7 +94,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
     String viewModelNavTargetTitle;
 
     if (navTargetDirty != 0) {
-        k_2 viewModelNavTarget;
+        ObservableField viewModelNavTarget;
         if (viewModel != null) {
             // read viewModel.bindingLiveData
             viewModelNavTarget = viewModel.bindingLiveData;
@@ -105,7 +105,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
         updateRegistration(0, viewModelNavTarget);
         NavTarget viewModelNavTargetTarget;
         if (viewModelNavTarget != null) {
-            viewModelNavTargetTarget = (NavTarget) viewModelNavTarget.r;
+            viewModelNavTargetTarget = (NavTarget) viewModelNavTarget.get();
         } else {
             viewModelNavTargetTarget = null;
         }
@@ -152,7 +152,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
   public boolean s(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelNavTarget((k_2) object, fieldId);
+        return onChangeViewModelNavTarget((ObservableField) object, fieldId);
     }
     return false;
   }
@@ -160,7 +160,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
   /**
    * Only field id 0 marks the title dirty; any other id returns false and changes nothing.
    */
-  private boolean onChangeViewModelNavTarget(k_2 viewModelNavTarget, int fieldId) {
+  private boolean onChangeViewModelNavTarget(ObservableField viewModelNavTarget, int fieldId) {
     switch (fieldId) {
       case  0:
         synchronized(this) {
@@ -179,7 +179,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
     @Override
     public void onClick(View v) {
       // Throws if navTarget is null. A null target, or a type outside 1 to 4, does nothing.
-      NavTarget target = viewModel.bindingLiveData.r;
+      NavTarget target = viewModel.bindingLiveData.get();
       if (target != null) {
         // Each case throws if the title is null, before anything is navigated.
         i_2 controller = d0_2.z(v);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.navigation.ActionMaterialDesignFragmentToSwitchComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToSwitchDemoFragment;
@@ -62,7 +62,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
         TwoWayClickListener clickListener = null;
         String title;
         if (n != 0L) {
-            k_2 state;
+            ObservableField state;
             if (viewModel != null) {
                 state = viewModel.bindingLiveData;
             }
@@ -73,7 +73,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
             this.updateRegistration(0, state);
             NavTarget navTarget;
             if (state != null) {
-                navTarget = (NavTarget)state.r;
+                navTarget = (NavTarget)state.get();
             }
             else {
                 navTarget = null;
@@ -108,7 +108,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
             return false;
         }
         boolean b = false;
-        final k_2 observable = (k_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound.
-            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 xa.h_2.b(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);

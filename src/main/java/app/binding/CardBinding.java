@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomTextView;
@@ -75,10 +75,10 @@ public final class CardBinding extends ContentBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    k_2 viewModelIcon = null;
-    k_2 viewModelTitle = null;
+    ObservableField viewModelIcon = null;
+    ObservableField viewModelTitle = null;
     String viewModelTitleTarget = null;
-    k_2 viewModelSubtitle = null;
+    ObservableField viewModelSubtitle = null;
     String viewModelSubtitleTarget = null;
     Drawable viewModelIconTarget = null;
     CardClickListener viewModelClickListener = null;
@@ -100,8 +100,8 @@ public final class CardBinding extends ContentBinding2 {
 
 
             if (viewModelTitle != null) {
-                    // read viewModel.title.r
-                    viewModelTitleTarget = ((String) viewModelTitle.r);
+                    // read viewModel.title.get()
+                    viewModelTitleTarget = ((String) viewModelTitle.get());
             }
         }
         if (((dirtyFlags & 0x1aL) != 0)) {
@@ -116,8 +116,8 @@ public final class CardBinding extends ContentBinding2 {
 
 
             if (viewModelSubtitle != null) {
-                    // read viewModel.subtitle.r
-                    viewModelSubtitleTarget = ((String) viewModelSubtitle.r);
+                    // read viewModel.subtitle.get()
+                    viewModelSubtitleTarget = ((String) viewModelSubtitle.get());
             }
         }
         if (((dirtyFlags & 0x1cL) != 0)) {
@@ -132,8 +132,8 @@ public final class CardBinding extends ContentBinding2 {
 
 
             if (viewModelIcon != null) {
-                    // read viewModel.icon.r
-                    viewModelIconTarget = ((Drawable) viewModelIcon.r);
+                    // read viewModel.icon.get()
+                    viewModelIconTarget = ((Drawable) viewModelIcon.get());
             }
         }
         // The listener depends only on the model and the full bit, 0x18, and not on the three
@@ -174,16 +174,16 @@ public final class CardBinding extends ContentBinding2 {
   public boolean s(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelTitle((k_2) object, fieldId);
+        return onChangeViewModelTitle((ObservableField) object, fieldId);
       case 1 :
-        return onChangeViewModelSubtitle((k_2) object, fieldId);
+        return onChangeViewModelSubtitle((ObservableField) object, fieldId);
       case 2 :
-        return onChangeViewModelIcon((k_2) object, fieldId);
+        return onChangeViewModelIcon((ObservableField) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelTitle(k_2 viewModelTitle, int fieldId) {
+  private boolean onChangeViewModelTitle(ObservableField viewModelTitle, int fieldId) {
     switch (fieldId) {
       case  0:
         synchronized(this) {
@@ -193,7 +193,7 @@ public final class CardBinding extends ContentBinding2 {
     }
     return false;
   }
-  private boolean onChangeViewModelSubtitle(k_2 viewModelSubtitle, int fieldId) {
+  private boolean onChangeViewModelSubtitle(ObservableField viewModelSubtitle, int fieldId) {
     switch (fieldId) {
       case  0:
         synchronized(this) {
@@ -203,7 +203,7 @@ public final class CardBinding extends ContentBinding2 {
     }
     return false;
   }
-  private boolean onChangeViewModelIcon(k_2 viewModelIcon, int fieldId) {
+  private boolean onChangeViewModelIcon(ObservableField viewModelIcon, int fieldId) {
     switch (fieldId) {
       case  0:
         synchronized(this) {
@@ -253,7 +253,7 @@ public final class CardBinding extends ContentBinding2 {
     @Override
     public void onClick(View arg0) {
       DestinationItem viewModel = this.viewModel;
-      String title = viewModel.title.r;
+      String title = viewModel.title.get();
       ToastUtils.show(viewModel.context, title);
     }
   }

@@ -56,7 +56,7 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
             mDirtyFlags = 0;
         }
         CardModel modelViewModel = (CardModel) this.viewModel;
-        androidx.databinding.k_2<CardData> dataViewModel = null;
+        androidx.databinding.ObservableField<CardData> dataViewModel = null;
         String dataTitle = null;
         String dataShortDes = null;
         CardData modelViewModelData = null;
@@ -71,7 +71,7 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
             }
             updateRegistration(0, dataViewModel);
             if (dataViewModel != null) {
-                modelViewModelData = dataViewModel.r;
+                modelViewModelData = dataViewModel.get();
             }
             if (modelViewModelData != null) {
                 modelOneAResId = modelViewModelData.iconRes;
@@ -123,12 +123,12 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
     public boolean s(int resourceId, int propertyId, Object value) {
         switch (resourceId) {
             case 0:
-                return onChangeData((androidx.databinding.k_2<CardData>) value, propertyId);
+                return onChangeData((androidx.databinding.ObservableField<CardData>) value, propertyId);
         }
         return false;
     }
 
-    private boolean onChangeData(androidx.databinding.k_2<CardData> viewModel, int fieldId) {
+    private boolean onChangeData(androidx.databinding.ObservableField<CardData> viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -157,7 +157,7 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
         @Override
         public void onClick(android.view.View view) {
             // The current data is read at click time; no data means the click is ignored.
-            CardData data = value.data.r;
+            CardData data = value.data.get();
             if (data != null) {
                 CardDirections directions = new CardDirections();
                 String title = data.title;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvevan.androidpro.R;
@@ -77,7 +77,7 @@ public final class DescriptionBinding extends TextRecyclerBinding {
         // adapter alone.
         if (((dirtyFlags & 0xdL) != 0)) {
 
-            k_2 viewModelLayoutMap = null;
+            ObservableField viewModelLayoutMap = null;
             if (viewModel != null) {
                     // read viewModel.layoutMap
                     viewModelLayoutMap = viewModel.layoutMap;
@@ -86,21 +86,21 @@ public final class DescriptionBinding extends TextRecyclerBinding {
             // cases in s.
             updateRegistration(0, viewModelLayoutMap);
             if (viewModelLayoutMap != null) {
-                    // read viewModel.layoutMap.r
-                    viewModelLayoutMapTarget = ((ItemLayoutMap) viewModelLayoutMap.r);
+                    // read viewModel.layoutMap.get()
+                    viewModelLayoutMapTarget = ((ItemLayoutMap) viewModelLayoutMap.get());
             }
         }
         if (((dirtyFlags & 0xeL) != 0)) {
 
-            k_2 viewModelDescription = null;
+            ObservableField viewModelDescription = null;
             if (viewModel != null) {
                     // read viewModel.description
                     viewModelDescription = viewModel.description;
             }
             updateRegistration(1, viewModelDescription);
             if (viewModelDescription != null) {
-                    // read viewModel.description.r
-                    viewModelDescriptionTarget = ((String) viewModelDescription.r);
+                    // read viewModel.description.get()
+                    viewModelDescriptionTarget = ((String) viewModelDescription.get());
             }
         }
     }
@@ -137,14 +137,14 @@ public final class DescriptionBinding extends TextRecyclerBinding {
   public boolean s(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLayoutMap((k_2) object, fieldId);
+        return onChangeViewModelLayoutMap((ObservableField) object, fieldId);
       case 1 :
-        return onChangeViewModelDescription((k_2) object, fieldId);
+        return onChangeViewModelDescription((ObservableField) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelDescription(k_2 viewModelDescription,
+  private boolean onChangeViewModelDescription(ObservableField viewModelDescription,
       int fieldId) {
     switch (fieldId) {
       case  0:
@@ -155,7 +155,7 @@ public final class DescriptionBinding extends TextRecyclerBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelLayoutMap(k_2 viewModelLayoutMap,
+  private boolean onChangeViewModelLayoutMap(ObservableField viewModelLayoutMap,
       int fieldId) {
     switch (fieldId) {
       case  0:

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.button.SheetViewState;
 import com.lanvevan.androidpro.R;
@@ -66,7 +66,7 @@ public final class DetailBinding extends ButtonBinding {
             // 0xD covers the icon observable, the view model and the full rebind; a label change
             // alone leaves the icon untouched.
             if ((dirtyFlags & 0xDL) != 0x0L) {
-                k_2 iconState;
+                ObservableField iconState;
                 if (viewModel != null) {
                     iconState = viewModel.iconState;
                 }
@@ -77,7 +77,7 @@ public final class DetailBinding extends ButtonBinding {
                 // through s() with n == 0.
                 this.updateRegistration(0, iconState);
                 if (iconState != null) {
-                    icon = (Drawable)iconState.r;
+                    icon = (Drawable)iconState.get();
                 }
                 else {
                     icon = null;
@@ -88,7 +88,7 @@ public final class DetailBinding extends ButtonBinding {
             }
             // 0xE covers the label observable, the view model and the full rebind.
             if ((dirtyFlags & 0xEL) != 0x0L) {
-                k_2 labelState;
+                ObservableField labelState;
                 if (viewModel != null) {
                     labelState = viewModel.labelState;
                 }
@@ -98,7 +98,7 @@ public final class DetailBinding extends ButtonBinding {
                 // Listener slot 1 is the label observable; s() maps it to bit 2.
                 this.updateRegistration(1, labelState);
                 if (labelState != null) {
-                    label = (String)labelState.r;
+                    label = (String)labelState.get();
                 }
             }
         }
@@ -135,7 +135,7 @@ public final class DetailBinding extends ButtonBinding {
                 return false;
             }
             boolean b = false;
-            final k_2 observable = (k_2)o;
+            final ObservableField observable = (ObservableField)o;
             if (n2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public final class DetailBinding extends ButtonBinding {
             return b;
         }
         boolean b2 = false;
-        final k_2 observable = (k_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

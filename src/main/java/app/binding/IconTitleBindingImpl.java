@@ -50,8 +50,8 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
             mDirtyFlags = 0;
         }
         IconTitleModel iconTitleModelViewModel = this.viewModel;
-        androidx.databinding.k_2<Drawable> drawableViewModelA = null;
-        androidx.databinding.k_2<String> stringViewModelB = null;
+        androidx.databinding.ObservableField<Drawable> drawableViewModelA = null;
+        androidx.databinding.ObservableField<String> stringViewModelB = null;
         Drawable viewModelAValue = null;
         String viewModelBValue = null;
         IconClickListener iconTitleModelViewModelObject = null;
@@ -66,7 +66,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
                 // in s.
                 updateRegistration(0, drawableViewModelA);
                 if (drawableViewModelA != null) {
-                    viewModelAValue = drawableViewModelA.r;
+                    viewModelAValue = drawableViewModelA.get();
                 }
             }
             if ((dirtyFlags & 14) != 0) {
@@ -75,7 +75,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
                 }
                 updateRegistration(1, stringViewModelB);
                 if (stringViewModelB != null) {
-                    viewModelBValue = stringViewModelB.r;
+                    viewModelBValue = stringViewModelB.get();
                 }
             }
             // Listener is rebuilt only when the model or everything changed; a single instance is
@@ -121,14 +121,14 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
     public boolean s(int resourceId, int propertyId, Object value) {
         switch (resourceId) {
             case 0:
-                return onChangeIcon((androidx.databinding.k_2<Drawable>) value, propertyId);
+                return onChangeIcon((androidx.databinding.ObservableField<Drawable>) value, propertyId);
             case 1:
-                return onChangeTitle((androidx.databinding.k_2<String>) value, propertyId);
+                return onChangeTitle((androidx.databinding.ObservableField<String>) value, propertyId);
         }
         return false;
     }
 
-    private boolean onChangeIcon(androidx.databinding.k_2<Drawable> viewModel, int fieldId) {
+    private boolean onChangeIcon(androidx.databinding.ObservableField<Drawable> viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -140,7 +140,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
         return false;
     }
 
-    private boolean onChangeTitle(androidx.databinding.k_2<String> viewModel, int fieldId) {
+    private boolean onChangeTitle(androidx.databinding.ObservableField<String> viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -171,8 +171,8 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
         public void onClick(android.view.View view) {
             // Icon and title are read at click time; a null model, field or handler throws here.
             IconTitleModel viewModel = value;
-            Drawable viewModelA = viewModel.icon.r;
-            String viewModelB = viewModel.label.r;
+            Drawable viewModelA = viewModel.icon.get();
+            String viewModelB = viewModel.label.get();
 
             viewModel.iconBinder.onItemClick(viewModelA, viewModelB);
         }

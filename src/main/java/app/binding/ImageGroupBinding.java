@@ -45,11 +45,11 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
     public final boolean s(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBindingLiveDataR1((androidx.databinding.k_2) observable, fieldId);
+                return onChangeItemBindingLiveDataR1((androidx.databinding.ObservableField) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.k_2 ItemBindingLiveDataR1, int fieldId) {
+    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.ObservableField ItemBindingLiveDataR1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
         ExpandableItem item = (ExpandableItem) viewModel;
         // Observes the item's title and writes it to the title view.
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.k_2<String> androidProToolbarTitle = item != null ? item.title : null;
+            androidx.databinding.ObservableField<String> androidProToolbarTitle = item != null ? item.title : null;
             // Passing null unregisters whatever was observed at field 0.
             updateRegistration(0/*pos*/, androidProToolbarTitle);
             androidTextView = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;

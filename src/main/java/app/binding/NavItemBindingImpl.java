@@ -67,7 +67,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             mDirtyFlags = 0;
         }
         ViewBindingStore viewModel = (ViewBindingStore) this.viewModel;
-        androidx.databinding.k_2<NavTarget> navTarget = null;
+        androidx.databinding.ObservableField<NavTarget> navTarget = null;
         NavTarget viewModelR = null;
         String viewModelRA = null;
         NavClickListener viewModelObject = null;
@@ -81,7 +81,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             // registration.
             updateRegistration(0, navTarget);
             if (navTarget != null) {
-                viewModelR = navTarget.r;
+                viewModelR = navTarget.get();
             }
             if (viewModelR != null) {
                 viewModelRA = viewModelR.title;
@@ -125,12 +125,12 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
         switch (resourceId) {
             case 0:
                 // Field 0 is the target registered in executeBindings.
-                return onChangeTarget((androidx.databinding.k_2<NavTarget>) value, propertyId);
+                return onChangeTarget((androidx.databinding.ObservableField<NavTarget>) value, propertyId);
         }
         return false;
     }
 
-    private boolean onChangeTarget(androidx.databinding.k_2<NavTarget> viewModel, int fieldId) {
+    private boolean onChangeTarget(androidx.databinding.ObservableField<NavTarget> viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -160,7 +160,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
         @Override
         public void onClick(android.view.View view) {
             // Target is read at click time; a null model or field throws here.
-            NavTarget target = value.bindingLiveData.r;
+            NavTarget target = value.bindingLiveData.get();
             if (target != null) {
                 xa.h_2.b(view);
                 i_2 controller = d0_2.z(view);

@@ -57,7 +57,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(View v) {
             // Reads the target at click time; a null target makes the tap a no-op.
-            NavTarget navTarget2 = store.bindingLiveData.r;
+            NavTarget navTarget2 = store.bindingLiveData.get();
             if (navTarget2 != null) {
                 xa.h_2.b(v);
                 a4.i_2 navController = a4.d0_2.z(v);
@@ -118,10 +118,10 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         ViewBindingStore viewDataBinding = (ViewBindingStore) viewModel;
         NavigationClickListener title_iClickAdapterAndroidProExampleUxMaterialItem = null;
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.k_2<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
+            androidx.databinding.ObservableField<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
             // Observes the live target as field 0; a null item unregisters it.
             updateRegistration(0/*pos*/, androidProToolbarTitle);
-            NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.r : null;
+            NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
             androidTabs = navTarget2 != null ? navTarget2.title : null;
             // Reuses the single listener, updating only which model it reads on click.
             if (((dirtyFlags & 6) != 0) && viewDataBinding != null) {
@@ -145,11 +145,11 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     public final boolean s(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBindingLiveDataR1((androidx.databinding.k_2<NavTarget>) observable, fieldId);
+                return onChangeItemBindingLiveDataR1((androidx.databinding.ObservableField<NavTarget>) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.k_2<NavTarget> ItemBindingLiveDataR1, int fieldId) {
+    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.ObservableField<NavTarget> ItemBindingLiveDataR1, int fieldId) {
         // Field id 0 means the whole target changed; only then is bit 1 set.
         if (fieldId == 0) {
             synchronized (this) {

@@ -98,7 +98,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                 // to the new field; a null view model clears it.
                 updateRegistration(0, iconField);
                 if (iconField != null) {
-                    drawable = (Drawable) iconField.r;
+                    drawable = (Drawable) iconField.get();
                 } else {
                     drawable = null;
                 }
@@ -115,7 +115,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                 }
                 updateRegistration(1, labelField);
                 if (labelField != null) {
-                    str = (String) labelField.r;
+                    str = (String) labelField.get();
                 } else {
                     str = null;
                 }

@@ -38,7 +38,7 @@ public final class TextItemBinding extends SingleViewBinding {
     public final boolean s(int sourceId, int fieldId, Object observable) {
         switch (sourceId) {
             case (0):
-                androidx.databinding.k_2 field = (androidx.databinding.k_2) observable;
+                androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
@@ -78,7 +78,7 @@ public final class TextItemBinding extends SingleViewBinding {
 
         if (menu) {
             // Observes the data's text in slot 0, which drops any observation held before.
-            androidx.databinding.k_2<String> textField = data != null ? data.text : null;
+            androidx.databinding.ObservableField<String> textField = data != null ? data.text : null;
             updateRegistration(0, textField);
             text = textField != null ? textField.get() : null;
         }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import base.BindingObservable;
 
@@ -12,18 +12,18 @@ import base.BindingObservable;
  */
 public final class IconTitleModel implements BindingObservable {
     public final IconBinder iconBinder;
-    public final k_2<Drawable> icon;
+    public final ObservableField<Drawable> icon;
 
-    public final k_2<String> label;
+    public final ObservableField<String> label;
 
     public IconTitleModel(Drawable icon, String label, IconBinder iconBinder) {
         super();
         this.iconBinder = iconBinder;
-        this.icon = new k_2<Drawable>();
-        this.label = new k_2<String>();
+        this.icon = new ObservableField<Drawable>();
+        this.label = new ObservableField<String>();
 
-        this.icon.e(icon);
+        this.icon.set(icon);
 
-        this.label.e(label);
+        this.label.set(label);
     }
 }

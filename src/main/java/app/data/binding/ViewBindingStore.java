@@ -12,6 +12,6 @@ public final class ViewBindingStore implements BindingObservable {
     public final ObservableField<NavTarget> bindingLiveData = new ObservableField<>();
     
     public ViewBindingStore(NavTarget navTarget) {
-        bindingLiveData.e(navTarget);
+        bindingLiveData.set(navTarget);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import base.BindingObservable;
 
@@ -10,12 +10,12 @@ import app.navigation.NavTarget;
  * Row model that wraps one NavTarget in an observable holder.
  */
 public final class ActionModel implements BindingObservable {
-    public final k_2<NavTarget> item;
+    public final ObservableField<NavTarget> item;
 
     public ActionModel(NavTarget item) {
         super();
-        this.item = new k_2<NavTarget>();
+        this.item = new ObservableField<NavTarget>();
 
-        this.item.e(item);
+        this.item.set(item);
     }
 }
