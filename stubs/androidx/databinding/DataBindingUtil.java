@@ -32,11 +32,6 @@ public class DataBindingUtil {
         return bind(null, view, layoutId);
     }
 
-    /** inflate(inflater, layoutId, parent, false) under its obfuscated name. */
-    public static <T extends ViewDataBinding> T c(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return inflate(inflater, layoutId, parent, false);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         return (T) mapper().getDataBinder(component, root, layoutId);

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n_2;
 
@@ -59,7 +59,7 @@ public final class ProfileAdapter extends l1_2 {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         h_2.e(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new ProfileViewHolder((ShortInfoBaseBinding) g_2.c(inflater, R.layout.profile_item, parent));
+        return new ProfileViewHolder(DataBindingUtil.inflate(inflater, R.layout.profile_item, parent, false));
     }
 
     @Override

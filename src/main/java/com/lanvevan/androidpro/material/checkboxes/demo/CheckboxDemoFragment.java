@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.binding.CheckBoxGroupBinding;
@@ -23,7 +23,7 @@ public final class CheckboxDemoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         h_2.e(layoutInflater, "inflater");
-        CheckBoxGroupBinding checkBoxGroupBinding = (CheckBoxGroupBinding) g_2.c(layoutInflater, R.layout.fragment_checkbox_demo, viewGroup);
+        CheckBoxGroupBinding checkBoxGroupBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_checkbox_demo, viewGroup, false);
         // Inside onCreateView the fragment is attached, so the context is expected to be non-null;
         // the check below fails fast if it is not.
         Context context = getContext();

@@ -23,8 +23,8 @@ public final class TabsDemoFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RadioFilterBinding binding = (RadioFilterBinding) DataBindingUtil.c(inflater,
-                R.layout.fragment_tabs_demo, container);
+        RadioFilterBinding binding = DataBindingUtil.inflate(inflater,
+                R.layout.fragment_tabs_demo, container, false);
         Context context = requireContext();
         TabLayout tabLayout = binding.tabLayout;
         // The view model receives the TabLayout itself, so the binding has to be inflated before
