@@ -24,6 +24,6 @@ public final class PrimaryGroupCheckListener implements RadioGroup.OnCheckedChan
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             tabLayout.getTabAt(i).setIcon(withIcon ? ContextCompat.getDrawable(viewModel.context, R.drawable.ic_tab) : null);
         }
-        viewModel.optionsEnabled.e(withIcon);
+        viewModel.optionsEnabled.set(withIcon);
     }
 }

@@ -2,7 +2,7 @@ package theme;
 
 import android.content.Context;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 public final class ThemeViewModel {
     public final Context context;
     public final TabLayout tabLayout;
-    public final j_2 optionsEnabled = new j_2(false);
+    public final ObservableBoolean optionsEnabled = new ObservableBoolean(false);
     /** fixed, icon left, icon top, scrollable, text only, text with icon */
-    public final j_2 firstChecked = new j_2(true);
-    public final j_2 secondChecked = new j_2(false);
-    public final j_2 thirdChecked = new j_2(true);
-    public final j_2 fourthChecked = new j_2(false);
-    public final j_2 fifthChecked = new j_2(true);
-    public final j_2 sixthChecked = new j_2(false);
+    public final ObservableBoolean firstChecked = new ObservableBoolean(true);
+    public final ObservableBoolean secondChecked = new ObservableBoolean(false);
+    public final ObservableBoolean thirdChecked = new ObservableBoolean(true);
+    public final ObservableBoolean fourthChecked = new ObservableBoolean(false);
+    public final ObservableBoolean fifthChecked = new ObservableBoolean(true);
+    public final ObservableBoolean sixthChecked = new ObservableBoolean(false);
     public final ThirdGroupCheckListener firstGroupListener = new ThirdGroupCheckListener(this);
     public final SecondaryGroupCheckListener secondGroupListener = new SecondaryGroupCheckListener(this);
     public final PrimaryGroupCheckListener thirdGroupListener = new PrimaryGroupCheckListener(this);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import base.BindingObservable;
 import app.toggle.ToggleItem;
 import app.toggle.ToggleListener;
@@ -46,7 +46,7 @@ public final class SwitchBinding extends ContentBinding {
             addSwitch2 = switchItem.listener;
         }
         if ((dirtyFlags & 3) != 0) {
-            CheckedBindingAdapter.setListeners(this.switchView, addSwitch2, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchView, addSwitch2, null);
         }
     }
 

@@ -12,7 +12,7 @@ import com.lanvevan.androidpro.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import base.BindingObservable;
 import theme.PrimaryGroupCheckListener;
 import theme.SecondaryGroupCheckListener;
@@ -30,10 +30,10 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
      */
     public static final SparseIntArray sViewIds;
 
-    public final androidx.databinding.h_2 firstCheckListener;
-    public final androidx.databinding.h_2 secondCheckListener;
-    public final androidx.databinding.h_2 thirdCheckListener;
-    public final androidx.databinding.h_2 fourthCheckListener;
+    public final androidx.databinding.InverseBindingListener firstCheckListener;
+    public final androidx.databinding.InverseBindingListener secondCheckListener;
+    public final androidx.databinding.InverseBindingListener thirdCheckListener;
+    public final androidx.databinding.InverseBindingListener fourthCheckListener;
 
     static {
         sViewIds = new SparseIntArray();
@@ -66,58 +66,58 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
         this.radioButton6.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Inverse listeners write the checked state of a button back into the view model
-        this.firstCheckListener = new androidx.databinding.h_2() {
+        this.firstCheckListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 ThemeSettingsBinding binding = ThemeSettingsBinding.this;
                 boolean isChecked = binding.radioButton2.isChecked();
                 ThemeViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.databinding.j_2 checkedState = vm.secondChecked;
+                    androidx.databinding.ObservableBoolean checkedState = vm.secondChecked;
                     if (checkedState != null) {
-                        checkedState.e(isChecked);
+                        checkedState.set(isChecked);
                     }
                 }
             }
         };
-        this.secondCheckListener = new androidx.databinding.h_2() {
+        this.secondCheckListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 ThemeSettingsBinding binding = ThemeSettingsBinding.this;
                 boolean isChecked = binding.radioButton3.isChecked();
                 ThemeViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.databinding.j_2 checkedState = vm.thirdChecked;
+                    androidx.databinding.ObservableBoolean checkedState = vm.thirdChecked;
                     if (checkedState != null) {
-                        checkedState.e(isChecked);
+                        checkedState.set(isChecked);
                     }
                 }
             }
         };
-        this.thirdCheckListener = new androidx.databinding.h_2() {
+        this.thirdCheckListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 ThemeSettingsBinding binding = ThemeSettingsBinding.this;
                 boolean isChecked = binding.radioButton5.isChecked();
                 ThemeViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.databinding.j_2 checkedState = vm.fifthChecked;
+                    androidx.databinding.ObservableBoolean checkedState = vm.fifthChecked;
                     if (checkedState != null) {
-                        checkedState.e(isChecked);
+                        checkedState.set(isChecked);
                     }
                 }
             }
         };
-        this.fourthCheckListener = new androidx.databinding.h_2() {
+        this.fourthCheckListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 ThemeSettingsBinding binding = ThemeSettingsBinding.this;
                 boolean isChecked = binding.radioButton6.isChecked();
                 ThemeViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.databinding.j_2 checkedState = vm.sixthChecked;
+                    androidx.databinding.ObservableBoolean checkedState = vm.sixthChecked;
                     if (checkedState != null) {
-                        checkedState.e(isChecked);
+                        checkedState.set(isChecked);
                     }
                 }
             }
@@ -154,19 +154,19 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
         if ((0x1ffL & dirtyFlags) != 0L) {
             // For example, 0x181 is 0x100, 0x80 and the optionsEnabled bit 0x1.
             if ((dirtyFlags & 0x181L) != 0L) {
-                androidx.databinding.j_2 enabledState = vm != null ? vm.optionsEnabled : null;
+                androidx.databinding.ObservableBoolean enabledState = vm != null ? vm.optionsEnabled : null;
                 // Re-registers observation on local field 0, so a later change to optionsEnabled
                 // sets bit 0x1 through s().
                 updateRegistration(0, enabledState);
                 // A null view model or null field reads as false.
-                enabledValue = enabledState != null && enabledState.r;
+                enabledValue = enabledState != null && enabledState.get();
             } else {
                 enabledValue = false;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                androidx.databinding.j_2 thirdState = vm != null ? vm.thirdChecked : null;
+                androidx.databinding.ObservableBoolean thirdState = vm != null ? vm.thirdChecked : null;
                 updateRegistration(1, thirdState);
-                thirdCheckedValue = thirdState != null && thirdState.r;
+                thirdCheckedValue = thirdState != null && thirdState.get();
             } else {
                 thirdCheckedValue = false;
             }
@@ -182,37 +182,37 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 firstGroupListener = null;
             }
             if ((dirtyFlags & 0x184L) != 0L) {
-                androidx.databinding.j_2 fourthState = vm != null ? vm.fourthChecked : null;
+                androidx.databinding.ObservableBoolean fourthState = vm != null ? vm.fourthChecked : null;
                 updateRegistration(2, fourthState);
-                fourthCheckedValue = fourthState != null && fourthState.r;
+                fourthCheckedValue = fourthState != null && fourthState.get();
             } else {
                 fourthCheckedValue = false;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                androidx.databinding.j_2 secondState = vm != null ? vm.secondChecked : null;
+                androidx.databinding.ObservableBoolean secondState = vm != null ? vm.secondChecked : null;
                 updateRegistration(3, secondState);
-                secondCheckedValue = secondState != null && secondState.r;
+                secondCheckedValue = secondState != null && secondState.get();
             } else {
                 secondCheckedValue = false;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                androidx.databinding.j_2 firstState = vm != null ? vm.firstChecked : null;
+                androidx.databinding.ObservableBoolean firstState = vm != null ? vm.firstChecked : null;
                 updateRegistration(4, firstState);
-                firstCheckedValue = firstState != null && firstState.r;
+                firstCheckedValue = firstState != null && firstState.get();
             } else {
                 firstCheckedValue = false;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                androidx.databinding.j_2 fifthState = vm != null ? vm.fifthChecked : null;
+                androidx.databinding.ObservableBoolean fifthState = vm != null ? vm.fifthChecked : null;
                 updateRegistration(5, fifthState);
-                fifthCheckedValue = fifthState != null && fifthState.r;
+                fifthCheckedValue = fifthState != null && fifthState.get();
             } else {
                 fifthCheckedValue = false;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                androidx.databinding.j_2 sixthState = vm != null ? vm.sixthChecked : null;
+                androidx.databinding.ObservableBoolean sixthState = vm != null ? vm.sixthChecked : null;
                 updateRegistration(6, sixthState);
-                sixthCheckedValue = sixthState != null && sixthState.r;
+                sixthCheckedValue = sixthState != null && sixthState.get();
             } else {
                 sixthCheckedValue = false;
             }
@@ -232,10 +232,10 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
         // Each view is written only when its own mask matched, so a value set to false above never
         // reaches a view it does not belong to.
         if ((dirtyFlags & 0x190L) != 0L) {
-            CheckedBindingAdapter.setChecked(this.radioButton1, firstCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton1, firstCheckedValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            CheckedBindingAdapter.setChecked(this.radioButton2, secondCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton2, secondCheckedValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             // One enabled flag governs both radioButton2 and radioButton3.
@@ -245,10 +245,10 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
         if ((0x100L & dirtyFlags) != 0L) {
             // Inverse listeners are attached only on the full rebind; a new view model does not
             // reattach them, because they read binding.viewModel when they fire.
-            CheckedBindingAdapter.setListeners(this.radioButton2, null, this.firstCheckListener);
-            CheckedBindingAdapter.setListeners(this.radioButton3, null, this.secondCheckListener);
-            CheckedBindingAdapter.setListeners(this.radioButton5, null, this.thirdCheckListener);
-            CheckedBindingAdapter.setListeners(this.radioButton6, null, this.fourthCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton2, null, this.firstCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton3, null, this.secondCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton5, null, this.thirdCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton6, null, this.fourthCheckListener);
         }
         if ((0x180L & dirtyFlags) != 0L) {
             // A null listener from a missing view model clears the group's listener.
@@ -257,16 +257,16 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
             this.radioGroup3.setOnCheckedChangeListener(thirdGroupListener);
         }
         if ((0x182L & dirtyFlags) != 0L) {
-            CheckedBindingAdapter.setChecked(this.radioButton3, thirdCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton3, thirdCheckedValue);
         }
         if ((0x184L & dirtyFlags) != 0L) {
-            CheckedBindingAdapter.setChecked(this.radioButton4, fourthCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton4, fourthCheckedValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            CheckedBindingAdapter.setChecked(this.radioButton5, fifthCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton5, fifthCheckedValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            CheckedBindingAdapter.setChecked(this.radioButton6, sixthCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton6, sixthCheckedValue);
         }
     }
 
@@ -276,7 +276,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
         // << 6.
         switch (localFieldId) {
             case 0:
-                androidx.databinding.j_2 observable = (androidx.databinding.j_2) object;
+                androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean) object;
                 // Only fieldId 0 marks the field dirty; any other id returns false and triggers
                 // nothing.
                 if (fieldId == 0) {
@@ -287,7 +287,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 }
                 return false;
             case 1:
-                observable = (androidx.databinding.j_2) object;
+                observable = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -296,7 +296,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 }
                 return false;
             case 2:
-                observable = (androidx.databinding.j_2) object;
+                observable = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -305,7 +305,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 }
                 return false;
             case 3:
-                observable = (androidx.databinding.j_2) object;
+                observable = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -314,7 +314,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 }
                 return false;
             case 4:
-                observable = (androidx.databinding.j_2) object;
+                observable = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;
@@ -323,7 +323,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 }
                 return false;
             case 5:
-                observable = (androidx.databinding.j_2) object;
+                observable = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32L;
@@ -332,7 +332,7 @@ public final class ThemeSettingsBinding extends RadioFilterBinding {
                 }
                 return false;
             case 6:
-                observable = (androidx.databinding.j_2) object;
+                observable = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64L;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (data-binding adapters
-// library) under an invented name: a checked state and the checked-change listeners of a button.
-package adapters;
+// library): a checked state and the checked-change listeners of a button.
+package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;
 
-import androidx.databinding.h_2;
+import androidx.databinding.InverseBindingListener;
 
-public class CheckedBindingAdapter {
+public class CompoundButtonBindingAdapter {
     public static void setChecked(CompoundButton view, boolean checked) {
         if (view.isChecked() != checked) {
             view.setChecked(checked);
@@ -15,7 +15,7 @@ public class CheckedBindingAdapter {
 
     /** Sets the listener, and with an inverse listener also tells it of every change. */
     public static void setListeners(CompoundButton view, CompoundButton.OnCheckedChangeListener listener,
-            h_2 attrChange) {
+            InverseBindingListener attrChange) {
         if (attrChange == null) {
             view.setOnCheckedChangeListener(listener);
         } else {
@@ -23,7 +23,7 @@ public class CheckedBindingAdapter {
                 if (listener != null) {
                     listener.onCheckedChanged(button, isChecked);
                 }
-                attrChange.a();
+                attrChange.onChange();
             });
         }
     }
