@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ArrowCardBaseBinding;
 import app.data.binding.ViewBindingStore;
@@ -77,7 +78,7 @@ public final class BottomAppBarItemBindingImpl extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(listener);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            n3.c_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.button.SheetViewState;
 
@@ -65,7 +66,7 @@ public final class ModalBottomSheetBindingImpl extends ViewDataBinding {
         if ((dirtyFlags & 0xeL) != 0L) {
             ObservableField<String> label = viewModel != null ? viewModel.labelState : null;
             updateRegistration(1, label);
-            n3.c_2.a(titleView, label != null ? label.get() : null);
+            TextViewBindingAdapter.setText(titleView, label != null ? label.get() : null);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.MonthHeader;
 
@@ -45,7 +46,7 @@ public final class MonthItemBindingImpl extends ViewDataBinding {
         if ((dirtyFlags & 0x7L) != 0L) {
             ObservableField<String> name = item != null ? item.name : null;
             updateRegistration(0, name);
-            n3.c_2.a(monthText, name != null ? name.get() : null);
+            TextViewBindingAdapter.setText(monthText, name != null ? name.get() : null);
         }
     }
 

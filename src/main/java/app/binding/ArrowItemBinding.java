@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -147,7 +148,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         }
         if (titleDirty != 0) {
             // A null target or view model writes null to the title.
-            n3.c_2.a((TextView) this.titleView, title);
+            TextViewBindingAdapter.setText((TextView) this.titleView, title);
         }
     }
 

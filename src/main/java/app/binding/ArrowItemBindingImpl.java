@@ -20,7 +20,7 @@ import base.BindingObservable;
 import app.navigation.DetailsAction;
 import app.navigation.ListAction;
 import app.navigation.NavTarget;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with a title and an arrow that opens a list or details screen picked by the target's type.
@@ -104,7 +104,7 @@ public final class ArrowItemBindingImpl extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(viewModelObject);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) this.titleView, viewModelRA);
+            TextViewBindingAdapter.setText((TextView) this.titleView, viewModelRA);
         }
     }
 

@@ -22,7 +22,7 @@ import app.data.binding.ViewBindingStore;
 import app.navigation.ActionMaterialDesignFragmentToBottomNavDemoFragment;
 import app.navigation.ActionToBottomNavComposeDemoFragment;
 import app.navigation.NavTarget;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card binding that shows the nav target title and navigates when tapped. Dirty bits: 0x1 is the
@@ -130,7 +130,7 @@ public final class ArrowPlayBinding extends ArrowCardBaseBinding {
         mboundView0.setOnClickListener(clickListener);
     }
     if (navTargetDirty != 0) {
-        TextBindingAdapters.setText((TextView) titleView, viewModelNavTargetTitle);
+        TextViewBindingAdapter.setText((TextView) titleView, viewModelNavTargetTitle);
     }
   }
 

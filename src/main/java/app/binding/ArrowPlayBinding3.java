@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import base.BindingObservable;
 import app.navigation.ActionMaterialDesignFragmentToTabsComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToTabsDemoFragment;
@@ -135,7 +135,7 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
             rootLayout.setOnClickListener(title_iClickAdapterAndroidProExampleUxMaterialItem);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) titleView, androidTabs);
+            TextViewBindingAdapter.setText((TextView) titleView, androidTabs);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.navigation.ActionToArrowFragment;
 import app.navigation.ActionToArrowListFragment;
@@ -97,7 +98,7 @@ public final class ArrowPlayCardBinding extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(modelClickListener);
         }
         if (titleFlags != 0L) {
-            n3.c_2.a((TextView) this.titleView, modelNavTargetTitle);
+            TextViewBindingAdapter.setText((TextView) this.titleView, modelNavTargetTitle);
         }
     }
 

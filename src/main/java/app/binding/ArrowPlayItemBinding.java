@@ -24,7 +24,7 @@ import app.navigation.ActionMaterialDesignFragmentToBottomSheetFullScreenFragmen
 import app.navigation.ActionMaterialDesignFragmentToBottomSheetModalFragment;
 import app.navigation.ActionMaterialDesignFragmentToBottomSheetPersistentFragment;
 import app.navigation.NavTarget;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits follow ArrowPlayBinding: 0x1 is the navTarget observable, 0x2 is the view model, 0x4
@@ -129,7 +129,7 @@ public final class ArrowPlayItemBinding extends ArrowCardBaseBinding {
         mboundView0.setOnClickListener(clickListener);
     }
     if (navTargetDirty != 0) {
-        TextBindingAdapters.setText((TextView) titleView, viewModelNavTargetTitle);
+        TextViewBindingAdapter.setText((TextView) titleView, viewModelNavTargetTitle);
     }
   }
 

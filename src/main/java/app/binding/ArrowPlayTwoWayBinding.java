@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.navigation.ActionMaterialDesignFragmentToSwitchComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToSwitchDemoFragment;
@@ -98,7 +99,7 @@ public final class ArrowPlayTwoWayBinding extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(clickListener);
         }
         if (n != 0L) {
-            n3.c_2.a((TextView)this.titleView, title);
+            TextViewBindingAdapter.setText((TextView)this.titleView, title);
         }
     }
     

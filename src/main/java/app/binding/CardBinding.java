@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import base.BindingObservable;
 import destination.DestinationItem;
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import toast.ToastUtils;
 
 /**
@@ -162,11 +162,11 @@ public final class CardBinding extends ContentBinding2 {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        TextBindingAdapters.setText(this.titleText, viewModelTitleTarget);
+        TextViewBindingAdapter.setText(this.titleText, viewModelTitleTarget);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-        TextBindingAdapters.setText(this.subtitleText, viewModelSubtitleTarget);
+        TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleTarget);
     }
   }
 

@@ -15,7 +15,7 @@ import base.BindingObservable;
 import card.CardData;
 import card.CardDirections;
 import card.CardModel;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card showing an icon, description and title, opening a detail screen with the card's data.
@@ -95,8 +95,8 @@ public final class CardItemBindingImpl extends ArrowCardBaseBinding {
             if (resId != null) {
                 imageView.setImageResource(resId);
             }
-            TextBindingAdapters.setText((CustomTextView) this.textView, dataShortDes);
-            TextBindingAdapters.setText((CustomTextView) this.extraView, dataTitle);
+            TextViewBindingAdapter.setText((CustomTextView) this.textView, dataShortDes);
+            TextViewBindingAdapter.setText((CustomTextView) this.extraView, dataTitle);
         }
         if ((dirtyFlags & 6) != 0) {
             this.cardView.setOnClickListener(dataViewModelObject);

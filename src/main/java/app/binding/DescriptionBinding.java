@@ -16,7 +16,7 @@ import com.lanvevan.androidpro.R;
 import base.BindingObservable;
 import home.DescriptionViewModel;
 import app.navigation.ItemLayoutMap;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is layoutMap, 0x2 is description, 0x4 is the view model, 0x8 means everything.
@@ -106,7 +106,7 @@ public final class DescriptionBinding extends TextRecyclerBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        TextBindingAdapters.setText(this.textView, viewModelDescriptionTarget);
+        TextViewBindingAdapter.setText(this.textView, viewModelDescriptionTarget);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

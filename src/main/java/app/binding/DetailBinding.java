@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.button.SheetViewState;
 import com.lanvevan.androidpro.R;
@@ -106,7 +107,7 @@ public final class DetailBinding extends ButtonBinding {
             icon = null;
         }
         if ((0xEL & dirtyFlags) != 0x0L) {
-            n3.c_2.a(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
             l7.a_2.P(this.iconView, icon);

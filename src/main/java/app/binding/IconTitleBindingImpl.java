@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import base.BindingObservable;
 import app.profile2.IconTitleModel;
 import imagebinding.ImageBindingAdapters;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Item with an icon and title whose click passes both current values to the model's handler.
@@ -94,7 +94,7 @@ public final class IconTitleBindingImpl extends IconTitleBinding {
             this.rootLayout.setOnClickListener(iconTitleModelViewModelObject);
         }
         if ((dirtyFlags & 14) != 0) {
-            TextBindingAdapters.setText(this.titleView, viewModelBValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelBValue);
         }
         if ((dirtyFlags & 13) != 0) {
             ImageBindingAdapters.setImage(this.iconView, viewModelAValue);

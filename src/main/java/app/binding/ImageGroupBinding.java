@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.expandable.ExpandableItem;
 import base.BindingObservable;
 
@@ -89,7 +89,7 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
             androidTextView = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((CustomTextView) titleView, androidTextView);
+            TextViewBindingAdapter.setText((CustomTextView) titleView, androidTextView);
         }
     }
 

@@ -20,7 +20,7 @@ import app.navigation.ActionToProgressComposeDemoFragment;
 import app.navigation.ActionToProgressDemoFragment;
 import app.navigation.NavTarget;
 import app.data.binding.ViewBindingStore;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with a title and an arrow that opens one of two progress demo screens picked by the target's
@@ -101,7 +101,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(viewModelObject);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) this.titleView, viewModelRA);
+            TextViewBindingAdapter.setText((TextView) this.titleView, viewModelRA);
         }
     }
 

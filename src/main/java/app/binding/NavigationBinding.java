@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.binding.ViewBindingStore;
 import base.BindingObservable;
 import app.navigation.ActionMaterialDesignFragmentToTabsBasicFragment;
@@ -137,7 +137,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             rootLayout.setOnClickListener(title_iClickAdapterAndroidProExampleUxMaterialItem);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) titleView, androidTabs);
+            TextViewBindingAdapter.setText((TextView) titleView, androidTabs);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -129,8 +130,8 @@ public final class ProfileBinding extends ProfileBindingBase {
         if ((dirtyFlags & 14) != 0) {
             // The same label feeds both the name and the title; a null view model or field writes
             // null to both.
-            n3.c_2.a(this.nameText, str);
-            n3.c_2.a(this.titleText, str);
+            TextViewBindingAdapter.setText(this.nameText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
         if ((dirtyFlags & 13) != 0) {
             // When the view model is null, a null drawable is passed, so the image is cleared

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.ImageBindingAdapters;
 import com.lanvevan.androidpro.R;
@@ -121,7 +122,7 @@ public final class ShortDescBinding extends ShortInfoBaseBinding {
             this.rootLayout.setOnClickListener(itemClickListener);
         }
         if ((0xeL & dirtyFlags) != 0L) {
-            n3.c_2.a(this.titleView, itemTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, itemTitleGet);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             ImageBindingAdapters.setImage(this.imageView, itemImageGet);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomTextView;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import base.BindingObservable;
 import text.TextModel;
 
@@ -84,7 +84,7 @@ public final class TextItemBinding extends SingleViewBinding {
         }
 
         if (menu) {
-            TextBindingAdapters.setText((CustomTextView) boundView, text);
+            TextViewBindingAdapter.setText((CustomTextView) boundView, text);
         }
 
     }
