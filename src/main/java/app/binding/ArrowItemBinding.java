@@ -194,7 +194,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        // The flags are set before c and u so the requested rebind sees the new view model.
+        // The flags are set before c and requestRebind so the rebind sees the new view model.
         c();
         requestRebind();
         return true;

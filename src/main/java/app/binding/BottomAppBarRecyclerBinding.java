@@ -61,7 +61,7 @@ public final class BottomAppBarRecyclerBinding extends BottomAppBarBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 1 is used; any nonzero value makes g return true.
+            // Only bit 1 is used; any nonzero value makes hasPendingBindings return true.
             this.mDirtyFlags = 1;
         }
         requestRebind();

@@ -201,7 +201,7 @@ public final class ProfileBinding extends ProfileBindingBase {
             // the new view model.
             this.mDirtyFlags |= 4;
         }
-        // c comes before u so that the rebind requested by u sees the new flags.
+        // c comes before requestRebind so that the rebind it requests sees the new flags.
         c();
         requestRebind();
     }

@@ -36,7 +36,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     public abstract void setViewModel(SheetViewState viewModel);
 
     public ProfileBindingBase(Object obj, View view, AppBarLayout appBarLayout, CustomImageView cancelBtn, CustomImageView editBtn, View extraSpace, CustomImageView moreBtn, TextView nameText, ShapeableImageView profileImage, LinearLayout profileLayout, CustomTextView titleText) {
-        // Must match the registration indices 0 and 1 used in ProfileBinding.e.
+        // Must match the registration indices 0 and 1 used in ProfileBinding.executeBindings.
         super(obj, view, 2);
         this.appBarLayout = appBarLayout;
         this.cancelBtn = cancelBtn;

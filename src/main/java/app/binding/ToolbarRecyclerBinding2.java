@@ -34,11 +34,11 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
 
     private ToolbarRecyclerBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (RecyclerView) bindings[2], (MaterialToolbar) bindings[1]);
-        // Starts with all bits set so the first pass of e treats everything as dirty.
+        // Starts with all bits set so the first pass of executeBindings treats everything as dirty.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // k marks the binding dirty and requests a rebind, so the views are populated once before
+        // invalidateAll sets the flags and requests a rebind, so the views are populated once before
         // first use.
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only bit this binding uses; any nonzero value makes g report pending
+            // Bit 1 is this binding's only bit; any nonzero value makes hasPendingBindings report pending
             // work.
             this.mDirtyFlags = 1;
         }
