@@ -23,7 +23,7 @@ import app.binding.ArrowItemBindingImpl;
 import app.binding.CardItemBindingImpl;
 import app.binding.DetailBinding;
 import app.binding.ArrowPlayFourWayBinding;
-import app.binding.CoordinatorBinding2;
+import app.binding.EmptyItemBinding;
 import app.binding.ImageGroupBinding;
 import app.binding.TextItemBinding;
 import app.binding.RecyclerListBinding;
@@ -39,7 +39,7 @@ import app.binding.ToggleButtonsBinding;
 import app.binding.ToggleGroupBindingImpl;
 import app.binding.CardCheckedBinding;
 import app.binding.RecyclerScreenBinding;
-import app.binding.CheckBoxGroupBinding2;
+import app.binding.CheckBoxGroupBindingImpl;
 import app.binding.SixChipBinding;
 import app.binding.ToolbarRecyclerBinding2;
 import app.binding.TopBarRecyclerBinding;
@@ -66,9 +66,9 @@ import app.binding.CardBinding;
 import app.binding.ShortDescBinding;
 import app.binding.IconTitleBindingImpl;
 import app.binding.NavItemBindingImpl;
-import app.binding.ArrowPlayBinding2;
+import app.binding.SliderItemBinding;
 import app.binding.ArrowPlayTwoWayBinding;
-import app.binding.ArrowPlayBinding3;
+import app.binding.TabsItemBinding;
 import app.binding.NavigationBinding;
 
 /**
@@ -366,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_EMPTYITEM: {
                     if("layout/empty_item_0".equals(tag)) {
-                        return new CoordinatorBinding2(view, component);
+                        return new EmptyItemBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for empty_item is invalid. Received: ", tag));
                 }
@@ -462,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTCHECKBOXDEMO: {
                     if("layout/fragment_checkbox_demo_0".equals(tag)) {
-                        return new CheckBoxGroupBinding2(view, component);
+                        return new CheckBoxGroupBindingImpl(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_checkbox_demo is invalid. Received: ", tag));
                 }
@@ -624,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_SLIDERITEM: {
                     if("layout/slider_item_0".equals(tag)) {
-                        return new ArrowPlayBinding2(view, component);
+                        return new SliderItemBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for slider_item is invalid. Received: ", tag));
                 }
@@ -636,7 +636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_TABSITEM: {
                     if("layout/tabs_item_0".equals(tag)) {
-                        return new ArrowPlayBinding3(view, component);
+                        return new TabsItemBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for tabs_item is invalid. Received: ", tag));
                 }

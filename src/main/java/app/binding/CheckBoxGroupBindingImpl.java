@@ -17,16 +17,16 @@ import app.demo.CheckModel;
  * Attaches the view model's check listener to five check boxes; nothing is observed, so s() always
  * returns false.
  */
-public final class CheckBoxGroupBinding2 extends CheckBoxGroupBinding {
+public final class CheckBoxGroupBindingImpl extends CheckBoxGroupBinding {
 
     public long dirtyFlags = -1L;
 
-    public CheckBoxGroupBinding2(View root, DataBindingComponent bindingComponent) {
+    public CheckBoxGroupBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Six slots hold the root layout plus the five check boxes, found by tag only.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private CheckBoxGroupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckBoxGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CheckBox) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5]);
         this.checkBox1.setTag(null);
         this.checkBox2.setTag(null);

@@ -22,7 +22,7 @@ import com.lanvevan.sharedcode.widgets.CustomImageView;
  * Row binding that shows a navigation target's title and navigates on tap; dirty bit 1 is the
  * item's live target, bit 2 the item variable, bit 4 a full rebind.
  */
-public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
+public final class TabsItemBinding extends ArrowCardBaseBinding {
 
     public static final SparseIntArray idMap = new SparseIntArray();
     public final ConstraintLayout rootLayout;
@@ -39,13 +39,13 @@ public final class ArrowPlayBinding3 extends ArrowCardBaseBinding {
         idMap.put(R.id.topBarrier, 3);
     }
 
-    public ArrowPlayBinding3(View root, DataBindingComponent bindingComponent) {
+    public TabsItemBinding(View root, DataBindingComponent bindingComponent) {
         // The 4 must match the highest slot index plus one, or the casts below read past the
         // array.
         this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
-    private ArrowPlayBinding3(View root, DataBindingComponent bindingComponent, Object[] objArr) {
+    private TabsItemBinding(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (CustomImageView) objArr[2], (TextView) objArr[1], (Barrier) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         rootLayout.setTag(null);

@@ -13,12 +13,12 @@ import com.lanvevan.androidpro.R;
 /**
  * Binding with no bound variables; the root is its only view.
  */
-public final class CoordinatorBinding2 extends ContentBinding2 {
+public final class EmptyItemBinding extends ContentBinding2 {
 
     public long dirtyFlags = -1L;
 
 
-    public CoordinatorBinding2(View root, DataBindingComponent bindingComponent) {
+    public EmptyItemBinding(View root, DataBindingComponent bindingComponent) {
         // Zero observed fields, so s() never sees a change.
         super(bindingComponent, root, 0);
         Object[] objArr = mapBindings(bindingComponent, root, 1, null, null);

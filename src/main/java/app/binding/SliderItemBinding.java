@@ -21,7 +21,7 @@ import com.lanvevan.sharedcode.widgets.CustomImageView;
 /**
  * Binds a card whose title comes from the view model state and whose click opens a slider demo.
  */
-public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
+public final class SliderItemBinding extends ArrowCardBaseBinding {
     public static final SparseIntArray viewIds;
     public NavClickListener clickListener;
     /**
@@ -36,11 +36,11 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
         sparseIntArray.put(R.id.topBarrier, 3);
     }
     
-    public ArrowPlayBinding2(final View view, final DataBindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowPlayBinding2.viewIds));
+    public SliderItemBinding(final View view, final DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SliderItemBinding.viewIds));
     }
     
-    private ArrowPlayBinding2(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
+    private SliderItemBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (CustomImageView)array[2], (TextView)array[1], (Barrier)array[3]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)array[0];
