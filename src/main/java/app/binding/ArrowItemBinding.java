@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -35,7 +36,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         public final void onClick(View view) {
             // Reads the field's value at click time rather than at bind time, so it always uses
             // the current target; the view model must be set, or this throws NullPointerException.
-            NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 a4.i_2 navController = a4.d0_2.z(view);
@@ -90,12 +91,12 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         constraintLayout.setTag(null);
         ((TextView) this.titleView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Dirty bits: 1 = target field, 2 = view model, 4 = everything.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         ObservableField targetField;
         ItemClickListener itemClickListener = null;
@@ -118,7 +119,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
             // null unregisters it.
             updateRegistration(0, targetField);
             if (targetField != null) {
-                navTarget = (NavTarget) targetField.r;
+                navTarget = (NavTarget) targetField.get();
             } else {
                 navTarget = null;
             }
@@ -147,7 +148,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         }
         if (titleDirty != 0) {
             // A null target or view model writes null to the title.
-            n3.c_2.a((TextView) this.titleView, title);
+            TextViewBindingAdapter.setText((TextView) this.titleView, title);
         }
     }
 
@@ -167,7 +168,7 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -177,13 +178,13 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is inside both masks 7 and 6, so a full rebind refreshes the title and the
             // listener.
             this.mDirtyFlags = 4;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -193,9 +194,9 @@ public final class ArrowItemBinding extends ArrowCardBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        // The flags are set before c and u so the requested rebind sees the new view model.
+        // The flags are set before c and requestRebind so the rebind sees the new view model.
         c();
-        u();
+        requestRebind();
         return true;
     }
 }

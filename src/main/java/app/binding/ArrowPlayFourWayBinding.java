@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.k_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.data.binding.ViewBindingStore;
 import app.navigation.ActionMaterialDesignFragmentToSimpleDialogFragment;
@@ -38,22 +39,22 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
         sparseIntArray.put(R.id.topBarrier, 3);
     }
     
-    public ArrowPlayFourWayBinding(final View view, final e_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 4, null, ArrowPlayFourWayBinding.viewIds));
+    public ArrowPlayFourWayBinding(final View view, final DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowPlayFourWayBinding.viewIds));
     }
     
-    private ArrowPlayFourWayBinding(final View view, final e_2 bindingComponent, final Object[] array) {
+    private ArrowPlayFourWayBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (CustomImageView)array[2], (TextView)array[1], (Barrier)array[3]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)array[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -65,7 +66,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
         FourWayClickListener clickListener = null;
         String title;
         if (n != 0L) {
-            k_2 state;
+            ObservableField state;
             if (viewModel != null) {
                 state = viewModel.bindingLiveData;
             }
@@ -73,10 +74,10 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
                 state = null;
             }
             // Watches the state in listener slot 0, so s() sets bit 1 when it changes.
-            this.y(0, state);
+            this.updateRegistration(0, state);
             NavTarget navTarget;
             if (state != null) {
-                navTarget = (NavTarget)state.r;
+                navTarget = (NavTarget)state.get();
             }
             else {
                 navTarget = null;
@@ -101,7 +102,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(clickListener);
         }
         if (n != 0L) {
-            n3.c_2.a((TextView)this.titleView, title);
+            TextViewBindingAdapter.setText((TextView)this.titleView, title);
         }
     }
     
@@ -111,7 +112,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             return false;
         }
         boolean b = false;
-        final k_2 observable = (k_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -131,23 +132,23 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
             this.dirtyFlags |= 0x2L;
         }
         this.c();
-        this.u();
+        this.requestRebind();
         return true;
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     public static final class FourWayClickListener implements View.OnClickListener
@@ -157,7 +158,7 @@ public final class ArrowPlayFourWayBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound.
-            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.expandable.ExpandableItem;
 import base.BindingObservable;
 
@@ -27,29 +27,29 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
         idMap.put(R.id.arrowDownUpImage, 3);
     }
 
-    public ImageGroupBinding(View root, e_2 bindingComponent) {
-        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+    public ImageGroupBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
-    private ImageGroupBinding(View root, e_2 bindingComponent, Object[] objArr) {
+    private ImageGroupBinding(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         // Slot 3 goes to the first image parameter and slot 2 to the second, crossing the id map
         // order.
         super(bindingComponent, root, (CustomImageView) objArr[3], (CustomImageView) objArr[2], (CustomTextView) objArr[1]);
         ((CustomTextView) titleView).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
     public final boolean s(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBindingLiveDataR1((androidx.databinding.k_2) observable, fieldId);
+                return onChangeItemBindingLiveDataR1((androidx.databinding.ObservableField) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.k_2 ItemBindingLiveDataR1, int fieldId) {
+    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.ObservableField ItemBindingLiveDataR1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -61,19 +61,19 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
 
     @Override
     public final boolean w(BindingObservable variable) {
-        // The item is stored and marked dirty; e() reads its title.
+        // The item is stored and marked dirty; executeBindings() reads its title.
         viewModel = (ExpandableItem) (Object) variable;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
         c();
-        u();
+        requestRebind();
         return true;
     }
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -83,28 +83,28 @@ public final class ImageGroupBinding extends ArrowCardBaseBinding {
         ExpandableItem item = (ExpandableItem) viewModel;
         // Observes the item's title and writes it to the title view.
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.k_2<String> androidProToolbarTitle = item != null ? item.title : null;
+            androidx.databinding.ObservableField<String> androidProToolbarTitle = item != null ? item.title : null;
             // Passing null unregisters whatever was observed at field 0.
-            y(0/*pos*/, androidProToolbarTitle);
+            updateRegistration(0/*pos*/, androidProToolbarTitle);
             androidTextView = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((CustomTextView) titleView, androidTextView);
+            TextViewBindingAdapter.setText((CustomTextView) titleView, androidTextView);
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 }

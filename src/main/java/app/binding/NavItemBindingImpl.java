@@ -20,7 +20,7 @@ import app.navigation.ActionToProgressComposeDemoFragment;
 import app.navigation.ActionToProgressDemoFragment;
 import app.navigation.NavTarget;
 import app.data.binding.ViewBindingStore;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with a title and an arrow that opens one of two progress demo screens picked by the target's
@@ -67,7 +67,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             mDirtyFlags = 0;
         }
         ViewBindingStore viewModel = (ViewBindingStore) this.viewModel;
-        androidx.databinding.k_2<NavTarget> navTarget = null;
+        androidx.databinding.ObservableField<NavTarget> navTarget = null;
         NavTarget viewModelR = null;
         String viewModelRA = null;
         NavClickListener viewModelObject = null;
@@ -79,9 +79,9 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             }
             // Registers the target as observed field 0 even when null, dropping any earlier
             // registration.
-            y(0, navTarget);
+            updateRegistration(0, navTarget);
             if (navTarget != null) {
-                viewModelR = navTarget.r;
+                viewModelR = navTarget.get();
             }
             if (viewModelR != null) {
                 viewModelRA = viewModelR.title;
@@ -101,7 +101,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(viewModelObject);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) this.titleView, viewModelRA);
+            TextViewBindingAdapter.setText((TextView) this.titleView, viewModelRA);
         }
     }
 
@@ -125,12 +125,12 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
         switch (resourceId) {
             case 0:
                 // Field 0 is the target registered in executeBindings.
-                return onChangeTarget((androidx.databinding.k_2<NavTarget>) value, propertyId);
+                return onChangeTarget((androidx.databinding.ObservableField<NavTarget>) value, propertyId);
         }
         return false;
     }
 
-    private boolean onChangeTarget(androidx.databinding.k_2<NavTarget> viewModel, int fieldId) {
+    private boolean onChangeTarget(androidx.databinding.ObservableField<NavTarget> viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -160,7 +160,7 @@ public final class NavItemBindingImpl extends ArrowCardBaseBinding {
         @Override
         public void onClick(android.view.View view) {
             // Target is read at click time; a null model or field throws here.
-            NavTarget target = value.bindingLiveData.r;
+            NavTarget target = value.bindingLiveData.get();
             if (target != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 i_2 controller = d0_2.z(view);

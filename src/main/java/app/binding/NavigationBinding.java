@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.binding.ViewBindingStore;
 import base.BindingObservable;
 import app.navigation.ActionMaterialDesignFragmentToTabsBasicFragment;
@@ -36,18 +36,18 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         idMap.put(R.id.topBarrier, 3);
     }
 
-    public NavigationBinding(View root, e_2 bindingComponent) {
+    public NavigationBinding(View root, DataBindingComponent bindingComponent) {
         // Four slots: root, label, arrow image and barrier, matching the casts below.
-        this(root, bindingComponent, p(bindingComponent, root, 4, null, idMap));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
-    private NavigationBinding(View root, e_2 bindingComponent, Object[] objArr) {
+    private NavigationBinding(View root, DataBindingComponent bindingComponent, Object[] objArr) {
         super(bindingComponent, root, (CustomImageView) objArr[2], (TextView) objArr[1], (Barrier) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         rootLayout.setTag(null);
         ((TextView) titleView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     public static final class NavigationClickListener implements android.view.View.OnClickListener {
@@ -57,7 +57,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         @Override
         public final void onClick(View v) {
             // Reads the target at click time; a null target makes the tap a no-op.
-            NavTarget navTarget2 = store.bindingLiveData.r;
+            NavTarget navTarget2 = store.bindingLiveData.get();
             if (navTarget2 != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(v);
                 a4.i_2 navController = a4.d0_2.z(v);
@@ -107,7 +107,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear the bits so changes during binding trigger another pass.
         synchronized (this) {
@@ -118,10 +118,10 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
         ViewBindingStore viewDataBinding = (ViewBindingStore) viewModel;
         NavigationClickListener title_iClickAdapterAndroidProExampleUxMaterialItem = null;
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.k_2<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
+            androidx.databinding.ObservableField<NavTarget> androidProToolbarTitle = viewDataBinding != null ? viewDataBinding.bindingLiveData : null;
             // Observes the live target as field 0; a null item unregisters it.
-            y(0/*pos*/, androidProToolbarTitle);
-            NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.r : null;
+            updateRegistration(0/*pos*/, androidProToolbarTitle);
+            NavTarget navTarget2 = androidProToolbarTitle != null ? androidProToolbarTitle.get() : null;
             androidTabs = navTarget2 != null ? navTarget2.title : null;
             // Reuses the single listener, updating only which model it reads on click.
             if (((dirtyFlags & 6) != 0) && viewDataBinding != null) {
@@ -137,7 +137,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             rootLayout.setOnClickListener(title_iClickAdapterAndroidProExampleUxMaterialItem);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapters.setText((TextView) titleView, androidTabs);
+            TextViewBindingAdapter.setText((TextView) titleView, androidTabs);
         }
     }
 
@@ -145,11 +145,11 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     public final boolean s(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBindingLiveDataR1((androidx.databinding.k_2<NavTarget>) observable, fieldId);
+                return onChangeItemBindingLiveDataR1((androidx.databinding.ObservableField<NavTarget>) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.k_2<NavTarget> ItemBindingLiveDataR1, int fieldId) {
+    private boolean onChangeItemBindingLiveDataR1(androidx.databinding.ObservableField<NavTarget> ItemBindingLiveDataR1, int fieldId) {
         // Field id 0 means the whole target changed; only then is bit 1 set.
         if (fieldId == 0) {
             synchronized (this) {
@@ -161,19 +161,19 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all pending bits with the full rebind bit.
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class NavigationBinding extends ArrowCardBaseBinding {
             dirtyFlags |= 0x2L;
         }
         c();
-        u();
+        requestRebind();
         return true;
     }
 }

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanvevan.androidpro.R;
 import com.lanvevan.sharedcode.widgets.CustomImageView;
@@ -65,12 +66,12 @@ public final class ProfileBinding extends ProfileBindingBase {
         this.profileImage.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // Dirty bits: 1 = icon field, 2 = label field, 4 = view model, 8 = everything.
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         ObservableField labelField;
         ObservableField iconField;
@@ -98,7 +99,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                 // to the new field; a null view model clears it.
                 updateRegistration(0, iconField);
                 if (iconField != null) {
-                    drawable = (Drawable) iconField.r;
+                    drawable = (Drawable) iconField.get();
                 } else {
                     drawable = null;
                 }
@@ -115,7 +116,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                 }
                 updateRegistration(1, labelField);
                 if (labelField != null) {
-                    str = (String) labelField.r;
+                    str = (String) labelField.get();
                 } else {
                     str = null;
                 }
@@ -129,8 +130,8 @@ public final class ProfileBinding extends ProfileBindingBase {
         if ((dirtyFlags & 14) != 0) {
             // The same label feeds both the name and the title; a null view model or field writes
             // null to both.
-            n3.c_2.a(this.nameText, str);
-            n3.c_2.a(this.titleText, str);
+            TextViewBindingAdapter.setText(this.nameText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
         if ((dirtyFlags & 13) != 0) {
             // When the view model is null, a null drawable is passed, so the image is cleared
@@ -166,7 +167,7 @@ public final class ProfileBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -176,13 +177,13 @@ public final class ProfileBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 alone dirties both masks 13 and 14, so a full rebind refreshes the image and
             // both texts.
             this.mDirtyFlags = 8;
         }
-        u();
+        requestRebind();
     }
 
     @Override
@@ -200,8 +201,8 @@ public final class ProfileBinding extends ProfileBindingBase {
             // the new view model.
             this.mDirtyFlags |= 4;
         }
-        // c comes before u so that the rebind requested by u sees the new flags.
+        // c comes before requestRebind so that the rebind it requests sees the new flags.
         c();
-        u();
+        requestRebind();
     }
 }

@@ -34,17 +34,17 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
 
     private ToolbarRecyclerBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (RecyclerView) bindings[2], (MaterialToolbar) bindings[1]);
-        // Starts with all bits set so the first pass of e treats everything as dirty.
+        // Starts with all bits set so the first pass of executeBindings treats everything as dirty.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // k marks the binding dirty and requests a rebind, so the views are populated once before
+        // invalidateAll sets the flags and requests a rebind, so the views are populated once before
         // first use.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no bound expressions, so executing a pass only clears the dirty flag.
             this.mDirtyFlags = 0;
@@ -52,7 +52,7 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,13 +62,13 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only bit this binding uses; any nonzero value makes g report pending
+            // Bit 1 is this binding's only bit; any nonzero value makes hasPendingBindings report pending
             // work.
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

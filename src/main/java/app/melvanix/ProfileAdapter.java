@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n_2;
 
@@ -60,7 +60,7 @@ public final class ProfileAdapter extends l1_2 {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new ProfileViewHolder((ShortInfoBaseBinding) g_2.c(inflater, R.layout.profile_item, parent));
+        return new ProfileViewHolder(DataBindingUtil.inflate(inflater, R.layout.profile_item, parent, false));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ProfileAdapter extends l1_2 {
         public final ShortInfoBaseBinding binding;
 
         public ProfileViewHolder(ShortInfoBaseBinding shortInfoBaseBinding) {
-            super(shortInfoBaseBinding.u);
+            super(shortInfoBaseBinding.getRoot());
             this.binding = shortInfoBaseBinding;
         }
     }

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.k_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.navigation.ActionMaterialDesignFragmentToSliderComposeDemoFragment;
 import app.navigation.ActionMaterialDesignFragmentToSliderDemoFragment;
@@ -20,7 +21,7 @@ import com.lanvevan.sharedcode.widgets.CustomImageView;
 /**
  * Binds a card whose title comes from the view model state and whose click opens a slider demo.
  */
-public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
+public final class SliderItemBinding extends ArrowCardBaseBinding {
     public static final SparseIntArray viewIds;
     public NavClickListener clickListener;
     /**
@@ -35,22 +36,22 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
         sparseIntArray.put(R.id.topBarrier, 3);
     }
     
-    public ArrowPlayBinding2(final View view, final e_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.p(bindingComponent, view, 4, null, ArrowPlayBinding2.viewIds));
+    public SliderItemBinding(final View view, final DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SliderItemBinding.viewIds));
     }
     
-    private ArrowPlayBinding2(final View view, final e_2 bindingComponent, final Object[] array) {
+    private SliderItemBinding(final View view, final DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (CustomImageView)array[2], (TextView)array[1], (Barrier)array[3]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)array[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
     
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -62,7 +63,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
         NavClickListener clickListener = null;
         String title;
         if (n != 0L) {
-            k_2 state;
+            ObservableField state;
             if (viewModel != null) {
                 state = viewModel.bindingLiveData;
             }
@@ -70,10 +71,10 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
                 state = null;
             }
             // Watches the state in listener slot 0, so s() sets bit 1 when it changes.
-            this.y(0, state);
+            this.updateRegistration(0, state);
             NavTarget navTarget;
             if (state != null) {
-                navTarget = (NavTarget)state.r;
+                navTarget = (NavTarget)state.get();
             }
             else {
                 navTarget = null;
@@ -99,7 +100,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
             this.rootLayout.setOnClickListener(clickListener);
         }
         if (n != 0L) {
-            n3.c_2.a((TextView)this.titleView, title);
+            TextViewBindingAdapter.setText((TextView)this.titleView, title);
         }
     }
     
@@ -109,7 +110,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
             return false;
         }
         boolean b = false;
-        final k_2 observable = (k_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -129,23 +130,23 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
             this.dirtyFlags |= 0x2L;
         }
         this.c();
-        this.u();
+        this.requestRebind();
         return true;
     }
     
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.u();
+        this.requestRebind();
     }
     
     public static final class NavClickListener implements View.OnClickListener
@@ -156,7 +157,7 @@ public final class ArrowPlayBinding2 extends ArrowCardBaseBinding {
         public final void onClick(final View view) {
             // Reads the state of the view model captured when the listener was bound, not the view
             // model at click time.
-            final NavTarget navTarget = this.viewModel.bindingLiveData.r;
+            final NavTarget navTarget = this.viewModel.bindingLiveData.get();
             if (navTarget != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 final a4.i_2 findNavController = a4.d0_2.z(view);
