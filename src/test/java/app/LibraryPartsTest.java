@@ -65,7 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The library parts that the app carries (J47-J54), each called as its own callers would. */
+/** The library parts that the app carries, each called as its own callers would. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J3: the catalogue's cards, a card's rows, and each row's demo. */
+/** The catalogue's cards, a card's rows, and each row's demo. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private DashboardActivity activity;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The compose bottom navigation demo (J32), opened from the Bottom navigation card's compose row. */
+/** The compose bottom navigation demo, opened from the Bottom navigation card's compose row. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeBottomNavTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The compose buttons (J7) and compose login (J8) screens, opened from the Buttons card's rows. */
+/** The compose buttons and compose login screens, opened from the Buttons card's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeButtonsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17-J20: the compose card screens, each opened from its catalogue row. */
+/** The compose card screens, each opened from its catalogue row. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCardsTest {
     private DashboardActivity activity;

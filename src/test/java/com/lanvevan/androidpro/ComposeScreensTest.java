@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The compose demos of switch (J10), tabs (J12), chips (J15), progress (J23), slider (J25), menus (J30) and
- * alert dialog (J42), opened from their catalogue rows.
+ * The compose demos of switch, tabs, chips, progress, slider, menus and alert
+ * dialog, opened from their catalogue rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreensTest {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the paging list of profiles, through the app's DI graph. */
+/** The paging list of profiles, through the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
 public class PagingTest {
     @Test

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: the persistent sheet over the map stand-in, opened from the bottom-sheet card's third row. */
+/** The persistent sheet over the map stand-in, opened from the bottom-sheet card's third row. */
 @RunWith(RobolectricTestRunner.class)
 public class PersistentSheetTest {
     private DashboardActivity activity;

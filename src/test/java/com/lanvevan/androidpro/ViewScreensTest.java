@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4-J6, J9, J11, J13, J14, J16, J22, J24, J26-J29: the view demo screens, each opened from its catalogue row. */
+/** The view demo screens, each opened from its catalogue row. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewScreensTest {
     private DashboardActivity activity;
