@@ -151,24 +151,24 @@ import ui.StateFactory;
          * Both ends are interpolated in ColorSpaces.interpolationSpace, not in their own spaces.
          * The result is converted back into the target's color space.
          */
-        public static final long lerpColor(long v, long target, float s) {
+        public static final long lerpColor(long start, long target, float fraction) {
             PerceptualColorSpace space = ColorSpaces.interpolationSpace;
-            long xyzfrom = PackedColor.convert(v, space);
+            long xyzfrom = PackedColor.convert(start, space);
             long xyzto = PackedColor.convert(target, space);
 
-            float sf0 = PackedColor.alpha(xyzfrom);
-            float sf1 = PackedColor.red(xyzfrom);
-            float sf2 = PackedColor.green(xyzfrom);
-            float s1 = PackedColor.blue(xyzfrom);
+            float startAlpha = PackedColor.alpha(xyzfrom);
+            float startRed = PackedColor.red(xyzfrom);
+            float startGreen = PackedColor.green(xyzfrom);
+            float startBlue = PackedColor.blue(xyzfrom);
 
-            float s11 = PackedColor.alpha(xyzto);
-            float s2 = PackedColor.red(xyzto);
-            float s22 = PackedColor.green(xyzto);
-            float s3 = PackedColor.blue(xyzto);
+            float endAlpha = PackedColor.alpha(xyzto);
+            float endRed = PackedColor.red(xyzto);
+            float endGreen = PackedColor.green(xyzto);
+            float endBlue = PackedColor.blue(xyzto);
 
             // pack takes red, green, blue, alpha, so alpha is lerped last even though it was read
             // first.
-            return PackedColor.convert(pack(StateFactory.lerp(sf1, s2, s), StateFactory.lerp(sf2, s22, s), StateFactory.lerp(s1, s3, s), StateFactory.lerp(sf0, s11, s), space), PackedColor.colorSpace(target));
+            return PackedColor.convert(pack(StateFactory.lerp(startRed, endRed, fraction), StateFactory.lerp(startGreen, endGreen, fraction), StateFactory.lerp(startBlue, endBlue, fraction), StateFactory.lerp(startAlpha, endAlpha, fraction), space), PackedColor.colorSpace(target));
         }
 
         /**
@@ -268,18 +268,18 @@ import ui.StateFactory;
         }
 
         // Returns the index of the key, or the bitwise complement of its insertion point
-        public static int binarySearchLong(long[] value, int fromIndex, long toIndex) {
-            // Searches value[0, fromIndex) for toIndex, and that range must be sorted ascending.
+        public static int binarySearchLong(long[] array, int size, long key) {
+            // Searches array[0, size) for key, and that range must be sorted ascending.
             // An empty range returns -1.
             int low = 0;
-            int high = fromIndex - 1;
+            int high = size - 1;
             while (low <= high) {
                 // An unsigned shift keeps the midpoint correct even if low + high overflows int.
                 int mid = (low + high) >>> 1;
-                long midVal = value[mid];
-                if (midVal < toIndex) {
+                long midVal = array[mid];
+                if (midVal < key) {
                     low = mid + 1;
-                } else if (midVal > toIndex) {
+                } else if (midVal > key) {
                     high = mid - 1;
                 } else {
                     return mid;
@@ -290,61 +290,62 @@ import ui.StateFactory;
         }
 
         // Returns the index of the key, or the bitwise complement of its insertion point
-        public static int binarySearchInt(int value, int fromIndex, int[] toIndex) {
-            int mid;
-            // Searches toIndex[0, value) for fromIndex, and that range must be sorted ascending.
+        public static int binarySearchInt(int size, int key, int[] array) {
+            int midVal;
+            // Searches array[0, size) for key, and that range must be sorted ascending.
             // An empty range returns -1.
             int low = 0;
-            int high = value - 1;
+            int high = size - 1;
             while (low <= high) {
-                int mid2 = (low + high) >>> 1;
-                mid = toIndex[mid2];
-                if (mid < fromIndex) {
-                    low = mid2 + 1;
-                } else if (mid > fromIndex) {
-                    high = mid2 - 1;
+                int mid = (low + high) >>> 1;
+                midVal = array[mid];
+                if (midVal < key) {
+                    low = mid + 1;
+                } else if (midVal > key) {
+                    high = mid - 1;
                 } else {
-                    return mid2;
+                    return mid;
                 }
             }
             return low ^ (-1);
         }
 
-        public static ResourceFont createFontFamily(int familyResId, FontWeight weight, int i) {
-            // When bit 2 of i is set, the weight argument is ignored and FontWeight.normal is
+        public static ResourceFont createFontFamily(int familyResId, FontWeight weight, int defaults) {
+            // When bit 2 of defaults is set, the weight argument is ignored and FontWeight.normal is
             // used.
-            FontWeight resolvedWeight = (i & 2) != 0 ? FontWeight.normal : weight;
+            FontWeight resolvedWeight = (defaults & 2) != 0 ? FontWeight.normal : weight;
             NullChecks.checkParameter(resolvedWeight, "weight");
             return new ResourceFont(familyResId, resolvedWeight, 0, new FontVariationSettings(), 0);
         }
 
         /**
-         * Each bit of val that is set replaces a value with a theme-derived default. Bits 1 and 4
+         * Each bit of defaults that is set replaces a value with a theme-derived default. Bits 1 and 4
          * choose between the argument and the theme's primary. Other defaults are 0 when their bit
          * is clear.
          */
-        public static ComponentColors createColorScheme(long r, long primary, Composer composer, int val) {
+        public static ComponentColors createColorScheme(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
             // Every path must reach the matching endGroup before returning.
             composer.startGroup(436017687);
-            long rMs = (val & 1) != 0 ? ((ColorValue) composer.consume(LocalContentColor.key)).primary() : r;
-            long rMsOn;
-            if ((val & 2) != 0) {
+            long thumb = (defaults & 1) != 0 ? ((ColorValue) composer.consume(LocalContentColor.key)).primary() : thumbColor;
+            long disabledThumb;
+            if ((defaults & 2) != 0) {
                 LocalKey key = LocalContentColor.key;
-                rMsOn = blendColors(PackedColor.withAlpha(((ColorValue) composer.consume(key)).onSurface(), ComposePadding.contentAlpha(composer)), ((ColorValue) composer.consume(key)).surface());
+                disabledThumb = blendColors(PackedColor.withAlpha(((ColorValue) composer.consume(key)).onSurface(), ComposePadding.contentAlpha(composer)), ((ColorValue) composer.consume(key)).surface());
             } else {
-                rMsOn = 0L;
+                disabledThumb = 0L;
             }
-            long pri = (val & 4) != 0 ? ((ColorValue) composer.consume(LocalContentColor.key)).primary() : primary;
-            // Defaults derive from earlier ones, for example secC from pri, rS from rM, b1On from
-            // b1A and b1Err from rS, so this order must be kept.
-            long secC = (val & 8) != 0 ? PackedColor.withAlpha(pri, 0.24f) : 0L;
-            long rM = (val & 16) != 0 ? PackedColor.withAlpha(((ColorValue) composer.consume(LocalContentColor.key)).onSurface(), 0.32f) : 0L;
-            long rS = (val & 32) != 0 ? PackedColor.withAlpha(rM, 0.12f) : 0L;
-            long b1A = (val & 64) != 0 ? PackedColor.withAlpha(LocalContentColor.contentColorFor(pri, composer), 0.54f) : 0L;
-            long b1 = (val & 128) != 0 ? PackedColor.withAlpha(pri, 0.54f) : 0L;
-            long b1On = (val & 256) != 0 ? PackedColor.withAlpha(b1A, 0.12f) : 0L;
-            long b1Err = (val & 512) != 0 ? PackedColor.withAlpha(rS, 0.12f) : 0L;
-            ComponentColors contextCustomColor = new ComponentColors(rMs, rMsOn, pri, secC, rM, rS, b1A, b1, b1On, b1Err);
+            long activeTrack = (defaults & 4) != 0 ? ((ColorValue) composer.consume(LocalContentColor.key)).primary() : activeTrackColor;
+            // Defaults derive from earlier ones, for example inactiveTrack from activeTrack,
+            // disabledInactiveTrack from disabledActiveTrack, disabledActiveTick from activeTick and
+            // disabledInactiveTick from disabledInactiveTrack, so this order must be kept.
+            long inactiveTrack = (defaults & 8) != 0 ? PackedColor.withAlpha(activeTrack, 0.24f) : 0L;
+            long disabledActiveTrack = (defaults & 16) != 0 ? PackedColor.withAlpha(((ColorValue) composer.consume(LocalContentColor.key)).onSurface(), 0.32f) : 0L;
+            long disabledInactiveTrack = (defaults & 32) != 0 ? PackedColor.withAlpha(disabledActiveTrack, 0.12f) : 0L;
+            long activeTick = (defaults & 64) != 0 ? PackedColor.withAlpha(LocalContentColor.contentColorFor(activeTrack, composer), 0.54f) : 0L;
+            long inactiveTick = (defaults & 128) != 0 ? PackedColor.withAlpha(activeTrack, 0.54f) : 0L;
+            long disabledActiveTick = (defaults & 256) != 0 ? PackedColor.withAlpha(activeTick, 0.12f) : 0L;
+            long disabledInactiveTick = (defaults & 512) != 0 ? PackedColor.withAlpha(disabledInactiveTrack, 0.12f) : 0L;
+            ComponentColors contextCustomColor = new ComponentColors(thumb, disabledThumb, activeTrack, inactiveTrack, disabledActiveTrack, disabledInactiveTrack, activeTick, inactiveTick, disabledActiveTick, disabledInactiveTick);
             composer.endGroup();
             return contextCustomColor;
         }
