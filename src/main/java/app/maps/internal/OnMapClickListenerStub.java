@@ -33,7 +33,7 @@ public abstract class OnMapClickListenerStub extends BaseStub {
       Parcelable.Creator<LatLng> creator = LatLng.CREATOR;
       int protocolVersion = ParcelUtils.version;
       // A leading int of 0 means no LatLng followed, which leaves position null.
-      LatLng position = (LatLng) (data.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(data));
+      LatLng position = data.readInt() == 0 ? null : creator.createFromParcel(data);
       // Reading must finish before the listener work, which uses the parcel no further.
       ParcelUtils.finishReading(data);
       BottomSheetPersistentFragment fragment =
@@ -45,7 +45,7 @@ public abstract class OnMapClickListenerStub extends BaseStub {
         ViewClickGuard.throwUninitialized("bottomSheetBehavior");
         throw null;
       }
-      behavior.setState(4);
+      behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
       MarkerSpec marker = new MarkerSpec();
       marker.position = position;
       // For example, a tap at 12.5, 77.25 gives the title "12.5, 77.25".

@@ -51,7 +51,7 @@ public final class BottomAppBarDemoFragment extends Fragment implements ClickLis
         items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_3), "Divya", listener));
         items.add(new ProfileItem(DrawableCompat.Impl.getDrawable(context, R.drawable.profile_4), "Jivika", listener));
         items.add(new PlaceholderItem());
-        list.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         list.setAdapter(new ProfileAdapter(items));
     }
 

@@ -126,8 +126,7 @@ public final class BottomNavDemoFragment extends Fragment implements ClickListen
         // The placeholder is always the last item in the list.
         items.add(new PlaceholderItem());
 
-        // 1 is the vertical orientation constant.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ProfileAdapter(items));
 
         BottomNavigationView bottomNavigationView = binding.bottomNavigationView;

@@ -95,8 +95,7 @@ public final class BottomSheetDemoFragment extends Fragment implements ClickList
     // A trailing PlaceholderItem always ends the list, after the last profile.
     itemList.add(new PlaceholderItem());
 
-    // The orientation argument 1 gives a vertical list.
-    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     recyclerView.setAdapter(new ProfileAdapter(itemList));
 
     View root = binding.root;

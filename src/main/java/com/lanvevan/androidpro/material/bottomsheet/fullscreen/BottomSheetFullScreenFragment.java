@@ -96,8 +96,7 @@ public final class BottomSheetFullScreenFragment extends Fragment implements Ico
     // A PlaceholderItem is always appended last, after the final profile row.
     itemList.add(new PlaceholderItem());
 
-    // An orientation value of 1 lays the list out vertically.
-    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     recyclerView.setAdapter(new ProfileListAdapter(itemList));
 
     View root = binding.root;

@@ -95,8 +95,7 @@ public final class BottomSheetModalFragment extends Fragment implements IconBind
     // The list always ends with a PlaceholderItem after the last profile.
     itemList.add(new PlaceholderItem());
 
-    // Orientation argument 1 makes the list vertical.
-    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     recyclerView.setAdapter(new ProfileListAdapter(itemList));
 
     View root = binding.root;

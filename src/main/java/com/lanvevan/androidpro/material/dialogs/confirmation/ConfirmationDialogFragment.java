@@ -102,7 +102,7 @@ public final class ConfirmationDialogFragment extends Fragment implements ClickL
         items.add(new ProfileItem(ContextDrawables.Impl.getDrawable(context, R.drawable.profile_22), "Joseph", this));
         // Added after every profile so it stays the final adapter entry.
         items.add(new PlaceholderItem());
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ProfileAdapter(items));
         // open the dialog for the first profile as soon as the screen is created
         showConfirmationDialog(

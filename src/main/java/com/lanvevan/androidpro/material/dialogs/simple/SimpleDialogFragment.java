@@ -112,7 +112,7 @@ public final class SimpleDialogFragment extends Fragment implements ClickListene
         // Added after every profile so it stays the final adapter entry.
         items.add(new PlaceholderItem());
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ProfileAdapter(items));
 
         // plain list dialog shown as soon as the screen is created

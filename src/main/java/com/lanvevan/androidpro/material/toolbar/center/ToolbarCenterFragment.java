@@ -84,8 +84,7 @@ public final class ToolbarCenterFragment extends Fragment implements ClickListen
         // A trailing PlaceholderItem always closes the list after the last group.
         elements.add(new PlaceholderItem());
 
-        // Orientation 1 is vertical.
-        profileList.setLayoutManager(new LinearLayoutManager(c, 1, false));
+        profileList.setLayoutManager(new LinearLayoutManager(c, LinearLayoutManager.VERTICAL, false));
         profileList.setAdapter(new ProfileAdapter(elements));
 
         Toolbar toolbar = binding.toolbar;

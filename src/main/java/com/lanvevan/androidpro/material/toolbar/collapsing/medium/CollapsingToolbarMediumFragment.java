@@ -116,9 +116,7 @@ public final class CollapsingToolbarMediumFragment extends Fragment implements C
         // A single trailing placeholder ends the list after the last profile.
         PlaceholderItem placeholderItem = new PlaceholderItem();
         dataItems.add(placeholderItem);
-        // Argument 1 is the orientation passed to the LinearLayoutManager; with the Android
-        // constants 1 means vertical.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ProfileAdapter(dataItems));
         binding.toolbar.setNavigationOnClickListener(new MediumNavigationListener(1));
         // Menu listener gets 4 and this fragment, the same code the regular toolbar screen uses.
