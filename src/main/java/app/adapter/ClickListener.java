@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable;
  * Receives a drawable together with a string.
  */
 public interface ClickListener {
-  public void onItemClick(Drawable d, String s);
+  public void onItemClick(Drawable image, String name);
 }

@@ -11,10 +11,10 @@ public final class MonthHeader implements BindingObservable {
   public final ObservableField<String> name;
 
   /**
-   * n may be null; it is stored as given.
+   * The name may be null; it is stored as given.
    */
-  public MonthHeader(String n) {
+  public MonthHeader(String name) {
     this.name = new ObservableField<>();
-    this.name.set(n);
+    this.name.set(name);
   }
 }

@@ -16,14 +16,14 @@ public final class ProfileItem implements BindingObservable {
   public final ObservableField<String> name;
   public final ClickListener callback;
 
-  public ProfileItem(Drawable d, String name, ClickListener callback) {
+  public ProfileItem(Drawable drawable, String name, ClickListener callback) {
     ViewClickGuard.checkNotNullParameter(name, "name");
     // The label passed is "mCallback", not the field name.
     ViewClickGuard.checkNotNullParameter(callback, "mCallback");
     this.callback = callback;
     this.drawable = new ObservableField<>();
     this.name = new ObservableField<>();
-    this.drawable.set(d);
+    this.drawable.set(drawable);
     this.name.set(name);
   }
 }

@@ -33,11 +33,9 @@ public final class DemoActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = action;
-        Object target = this.target;
         // Codes 0 to 3 each need a specific target type; any other code is treated as the progress
         // form binding.
-        switch (i) {
+        switch (action) {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
                 ViewClickGuard.checkNotNullParameter(sheet, "this$0");
@@ -51,7 +49,7 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 if (bottomSheetBehavior != null) {
                     // Collapses the persistent sheet before moving the map so the camera change is
                     // visible.
-                    bottomSheetBehavior.setState(4);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     try {
                         MapController map = persistentFragment.mMap;
                         if (map != null) {
@@ -120,8 +118,8 @@ public final class DemoActionClickListener implements View.OnClickListener {
         }
     }
 
-    public DemoActionClickListener(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public DemoActionClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 }

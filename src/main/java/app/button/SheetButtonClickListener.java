@@ -18,11 +18,10 @@ public final class SheetButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int currentAction = action;
         BottomSheetDialogFragment target = fragment;
         // Action 0 expects a DemoBottomSheetFragment; every other value expects a
         // MoreOptionsBottomSheet, so a mismatched pair fails with ClassCastException.
-        switch (currentAction) {
+        switch (action) {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
                 ViewClickGuard.checkNotNullParameter(sheet, "this$0");
@@ -39,8 +38,8 @@ public final class SheetButtonClickListener implements View.OnClickListener {
         }
     }
 
-    public SheetButtonClickListener(BottomSheetDialogFragment fragment, int i) {
-        this.action= i;
+    public SheetButtonClickListener(BottomSheetDialogFragment fragment, int action) {
+        this.action= action;
         this.fragment= fragment;
     }
 }

@@ -22,20 +22,20 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
   public final Object target;
 
   @Override
-  public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
+  public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
     switch (kind) {
       default:
         FormBaseBinding binding = (FormBaseBinding) target;
         ViewClickGuard.checkNotNullParameter(binding, "$binding");
         // Checked gives 10, unchecked gives 0. The same value goes to all three indicators.
-        final int progress = b ? 10 : 0;
+        final int progress = isChecked ? 10 : 0;
         final TextView nameInput = binding.nameInput;
         final BaseProgressIndicator<?> refreshSpinner = binding.refreshSpinner;
         final BaseProgressIndicator<?> loadingSpinner = binding.loadingSpinner;
         final BaseProgressIndicator<?> progressBar = binding.progressBar;
         // The indeterminate mode is set before setProgress below, so the progress value is applied
         // after the mode change.
-        if (b) {
+        if (isChecked) {
           progressBar.setIndeterminate(false);
           loadingSpinner.setIndeterminate(false);
           refreshSpinner.setIndeterminate(false);
@@ -62,7 +62,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
           default:
             return;
           case R.id.checkbox5: {
-            if (b) {
+            if (isChecked) {
               s = "Checkbox 5 checked";
               break;
             }
@@ -70,7 +70,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             break;
           }
           case R.id.checkbox4: {
-            if (b) {
+            if (isChecked) {
               s = "Checkbox 4 checked";
               break;
             }
@@ -78,7 +78,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             break;
           }
           case R.id.checkbox3: {
-            if (b) {
+            if (isChecked) {
               s = "Checkbox 3 checked";
               break;
             }
@@ -86,7 +86,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             break;
           }
           case R.id.checkbox2: {
-            if (b) {
+            if (isChecked) {
               s = "Checkbox 2 checked";
               break;
             }
@@ -94,7 +94,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             break;
           }
           case R.id.checkbox1: {
-            if (b) {
+            if (isChecked) {
               s = "Checkbox 1 checked";
               break;
             }

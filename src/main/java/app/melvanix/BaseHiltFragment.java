@@ -36,9 +36,9 @@ public abstract class BaseHiltFragment extends Fragment implements ia.b_2
 		super();
 	}
 
-	public BaseHiltFragment(int n)
+	public BaseHiltFragment(int contentLayoutId)
 	{
-		super(n);
+		super(contentLayoutId);
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public abstract class BaseHiltFragment extends Fragment implements ia.b_2
 	{
 		if (componentContext == null)
 		{
-			Context baseContext = (Context) super.getContext();
+			Context baseContext = super.getContext();
 			componentContext = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
 			Set<Boolean> fragmentGetContextFix = ((ea.a_2) l7.a_2.y(super.getContext(), ea.a_2.class)).a();
 			Object[] formatArgs = new Object[0];

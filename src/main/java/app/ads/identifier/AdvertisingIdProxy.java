@@ -25,9 +25,9 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
         obtainRequestParcel.writeInt(1);
         Parcel transactAndRead = transactAndRead(obtainRequestParcel, 2);
         // Any nonzero reply means tracking is limited.
-        boolean z = transactAndRead.readInt() != 0;
+        boolean limited = transactAndRead.readInt() != 0;
         transactAndRead.recycle();
-        return z;
+        return limited;
     }
     
     public AdvertisingIdProxy(IBinder iBinder) {

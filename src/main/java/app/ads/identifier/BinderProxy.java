@@ -13,17 +13,17 @@ public class BinderProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
     
-    public BinderProxy(IBinder iBinder, String str, int tranCode) {
+    public BinderProxy(IBinder iBinder, String descriptor, int tranCode) {
         this.transactionCode = tranCode;
         // Only code 1 keeps the caller's descriptor; every other code uses the advertising ID
-        // service descriptor and ignores str.
+        // service descriptor and ignores the one given.
         if (tranCode != 1) {
             this.remote = iBinder;
             this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
             return;
         }
         this.remote = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
     
     public final Parcel obtainRequestParcel() {
@@ -44,10 +44,10 @@ public class BinderProxy implements IInterface {
     /**
      * Always recycles the request; on success the caller owns the reply and must recycle it.
      */
-    public final Parcel transactAndRead(Parcel parcel, int i) throws RemoteException {
+    public final Parcel transactAndRead(Parcel parcel, int code) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.remote.transact(i, parcel, obtain, 0);
+            this.remote.transact(code, parcel, obtain, 0);
             // Rethrows any exception the remote side wrote into the reply.
             obtain.readException();
             return obtain;

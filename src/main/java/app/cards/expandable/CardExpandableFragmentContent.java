@@ -27,9 +27,9 @@ public final class CardExpandableFragmentContent extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public CardExpandableFragmentContent(CardExpandableFragment cardExpandableFragment, int i) {
+    public CardExpandableFragmentContent(CardExpandableFragment cardExpandableFragment, int changed) {
         super(2);
         this.fragment = cardExpandableFragment;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -85,7 +85,7 @@ public final class ProfileSectionKt {
      * Draws a card with the image, the name and a rotating arrow. Tapping the card or the arrow
      * toggles the description.
      */
-    public static final void Profile(final UserProfile userProfile, Composer composer, final int i) {
+    public static final void Profile(final UserProfile userProfile, Composer composer, final int changed) {
         Intrinsics.e(userProfile, "profile");
         ComposerImpl composerImpl = composer.t(1384831495);
         // The expanded flag is stored in a remembered slot. It starts false and is created only
@@ -303,7 +303,7 @@ public final class ProfileSectionKt {
                     ((Number) changedArg).intValue();
                     // A restart reruns the call with the original profile and sets bit 1 on the
                     // flags.
-                    int updatedChanged = l7.a_2.T(i | 1);
+                    int updatedChanged = l7.a_2.T(changed | 1);
                     ProfileSectionKt.Profile(userProfile, restarted, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -17,9 +17,9 @@ import xa.i_2;
 public final class ButtonsDemoLambda extends i_2 implements p_2 {
     public final int changed;
 
-    public ButtonsDemoLambda(int i) {
+    public ButtonsDemoLambda(int changed) {
         super(2);
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

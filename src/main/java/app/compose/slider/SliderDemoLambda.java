@@ -17,10 +17,10 @@ import xa.i_2;
 public final class SliderDemoLambda extends i_2 implements p_2 {
     public final SliderComposeDemoFragment fragment;
 
-    public SliderDemoLambda(SliderComposeDemoFragment fragment, int i) {
+    public SliderDemoLambda(SliderComposeDemoFragment fragment, int changed) {
         super(2);
         this.fragment = fragment;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public final int changed;

@@ -24,8 +24,8 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
     @Override
     public final void onItemClick(AdapterView<?> adapterView,
                                   View view,
-                                  int i,
-                                  long l) {
+                                  int position,
+                                  long id) {
         int selection = MenusDemoFragment.defaultSelection;
         Fragment owner = fragment;
         ViewClickGuard.checkNotNullParameter(owner, "this$0");
@@ -34,7 +34,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
         ListPopupWindow  popup=this.popup;
         ViewClickGuard.checkNotNullParameter(popup, "$listPopupWindow");
         ToastUtils.show(owner.requireContext(),
-                (String) items.get(i));
+                (String) items.get(position));
         // Dismissed after the toast so a selection always closes the popup.
         popup.dismiss();
     }

@@ -27,9 +27,9 @@ public final class CardListComposable extends ArityLambda implements TwoArgFunct
         return VoidResult.INSTANCE;
     }
     
-    public CardListComposable(CardInLazyColumnFragment $receiver, int i) {
+    public CardListComposable(CardInLazyColumnFragment fragment, int flags) {
         super(2);
-        this.fragment = $receiver;
-        this.flags = i;
+        this.fragment = fragment;
+        this.flags = flags;
     }
 }

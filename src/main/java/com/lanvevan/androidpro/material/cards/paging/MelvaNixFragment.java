@@ -51,8 +51,7 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
         RecyclerBinding3 recyclerBinding3 = (RecyclerBinding3) j0_2.a(layoutInflater, "inflater", layoutInflater, R.layout.fragment_card_paging, viewGroup, "inflate(inflater,\n      \u2026paging, container, false)");
         MelvaNixViewModel melvaNixViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(MelvaNixViewModel.class);
         final ProfileAdapter adapter = new ProfileAdapter(requireContext(), this);
-        // Orientation 1 is vertical.
-        recyclerBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         RecyclerView recyclerView = recyclerBinding3.recyclerView;
         // Fixed size is set on the assumption that item changes never resize the list itself.
         recyclerView.setHasFixedSize(true);
@@ -121,6 +120,6 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
     }
 
     @Override
-    public final void onItemClick(Drawable drawable, String str) {
+    public final void onItemClick(Drawable drawable, String name) {
     }
 }
