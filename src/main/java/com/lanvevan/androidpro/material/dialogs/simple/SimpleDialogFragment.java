@@ -143,12 +143,9 @@ public final class SimpleDialogFragment extends Fragment implements ClickListene
 
         // getString needs the fragment attached to a context, and throws otherwise. That holds
         // when a row tap arrives from a live list.
-        String string = getString(R.string.cancel);
-        builder.setNegativeButton(string, new ButtonListener(2));
-        String string2 = getString(R.string.decline);
-        builder.setNeutralButton(string2, new NeutralButtonListener(1));
-        String string3 = getString(R.string.accept);
-        builder.setPositiveButton(string3, new DialogClickListener(this, 1));
+        builder.setNegativeButton(getString(R.string.cancel), new ButtonListener(2));
+        builder.setNeutralButton(getString(R.string.decline), new NeutralButtonListener(1));
+        builder.setPositiveButton(getString(R.string.accept), new DialogClickListener(this, 1));
 
         builder.create().show();
     }
