@@ -106,13 +106,13 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 if (!linearProgressIndicator.isIndeterminate()) {
                     linearProgressIndicator.setProgress(value);
                 }
-                CircularProgressIndicator circularProgressIndicator =formBaseBinding.loadingSpinner;
-                if (!circularProgressIndicator.isIndeterminate()) {
-                    circularProgressIndicator.setProgress(value);
+                CircularProgressIndicator loadingSpinner =formBaseBinding.loadingSpinner;
+                if (!loadingSpinner.isIndeterminate()) {
+                    loadingSpinner.setProgress(value);
                 }
-                CircularProgressIndicator circularProgressIndicator2 =  formBaseBinding.refreshSpinner;
-                if (!circularProgressIndicator2.isIndeterminate()) {
-                    circularProgressIndicator2.setProgress(value);
+                CircularProgressIndicator refreshSpinner =  formBaseBinding.refreshSpinner;
+                if (!refreshSpinner.isIndeterminate()) {
+                    refreshSpinner.setProgress(value);
                 }
                 break;
         }

@@ -35,12 +35,12 @@ public final class LogoComposable {
             composerImpl.skipGroup();
         } else {
             ImagePainter painter = Painters.fromResource(R.drawable.logo, composerImpl);
-            UiModifier.Base temp = UiModifier.Base.INSTANCE;
+            UiModifier.Base modifier = UiModifier.Base.INSTANCE;
             // The same value is used for width and height, so the logo box is square.
-            float temp2 = 100;
+            float size = 100;
 
             // The content description is empty.
-            ImageContent.render(painter, "", FillModifiers.withHeight(FillModifiers.withWidth(temp, temp2), temp2), Alignments.Defaults.center, null, 0.0f, null, composerImpl, 3512, 112);
+            ImageContent.render(painter, "", FillModifiers.withHeight(FillModifiers.withWidth(modifier, size), size), Alignments.Defaults.center, null, 0.0f, null, composerImpl, 3512, 112);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         // A restart block is installed only when the group returns a scope.

@@ -101,17 +101,17 @@ public final class ButtonComposeLoginFragment extends Fragment {
      * Composes the login form on a surface, remembering its two text states across recompositions.
      */
     public static final void composeLoginForm(
-            final ButtonComposeLoginFragment component, Composer composer, final int runTask
+            final ButtonComposeLoginFragment fragment, Composer composer, final int changed
     ) {
         ComposerImpl composer2 = composer.startRestartGroup(-2146353286);
         int dirty;
         // When the low bits tested by mask 14 are 0, the caller gave no change info for the
         // fragment. In that case 4 is set if the composer sees it as changed and 2 if not, and
         // this is merged with the incoming bits.
-        if ((runTask & 14) == 0) {
-            dirty = (composer2.changed(component) ? 4 : 2) | runTask;
+        if ((changed & 14) == 0) {
+            dirty = (composer2.changed(fragment) ? 4 : 2) | changed;
         } else {
-            dirty = runTask;
+            dirty = changed;
         }
         // The body is skipped only when dirty has the unchanged pattern 2 under mask 11 and
         // skipping is allowed.
@@ -131,7 +131,7 @@ public final class ButtonComposeLoginFragment extends Fragment {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup(false);
-            final MutableState obs = (MutableState) rememberedValue;
+            final MutableState username = (MutableState) rememberedValue;
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue2 = composer2.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -141,19 +141,19 @@ public final class ButtonComposeLoginFragment extends Fragment {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer2.endReplaceableGroup(false);
-            final MutableState obs1 = (MutableState) rememberedValue2;
+            final MutableState password = (MutableState) rememberedValue2;
 
             // The surface takes its color from the current content color. Both states, the
             // fragment and dirty go to the content lambda so it can read and update them.
             SurfaceCompose.Surface(null, null, ((ColorValue) composer2.consume(LocalContentColor.current)).value(), 0L, null, 0.0f,
-                    ComposableLambdas.composableLambda(composer2, 1382325438, new LoginScreen(obs, obs1, component, dirty)),
+                    ComposableLambdas.composableLambda(composer2, 1382325438, new LoginScreen(username, password, fragment, dirty)),
                     composer2, 1572864, 59);
         }
         // A null scope means nothing in this group can trigger a restart. Otherwise the invoker
-        // re-runs this method with the original runTask.
+        // re-runs this method with the original changed flags.
         final RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LoginScreenInvoker(component, runTask);
+            endRestartGroup.updateBlock = new LoginScreenInvoker(fragment, changed);
         }
     }
 }

@@ -89,12 +89,12 @@ public final class CardComposeDemoFragment extends Fragment {
      * Composes the card demo on a full-size surface tinted with the theme color.
      */
     public static final void composeCardDemo(
-            final CardComposeDemoFragment component, Composer composer, final int runTask
+            final CardComposeDemoFragment fragment, Composer composer, final int changed
     ) {
         ComposerImpl composer2 = composer.startRestartGroup(2064028454);
-        // Bit 1 of runTask forces composition even when skipping would be allowed. The fragment
+        // Bit 1 of changed forces composition even when skipping would be allowed. The fragment
         // parameter is never compared here, so only that bit or the composer's state decides.
-        if ((runTask & 1) != 0 || !composer2.getSkipping()) {
+        if ((changed & 1) != 0 || !composer2.getSkipping()) {
             // The theme content color is read at composition time, so the surface follows changes
             // to it on recomposition.
             long color = ((ColorValue) composer2.consume(LocalContentColor.current)).value();
@@ -106,10 +106,10 @@ public final class CardComposeDemoFragment extends Fragment {
         } else {
             composer2.skipToGroupEnd();
         }
-        // If a restart scope exists, the updater re-runs this method with the same runTask.
+        // If a restart scope exists, the updater re-runs this method with the same changed flags.
         final RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardDemoUpdater(component, runTask);
+            endRestartGroup.updateBlock = new CardDemoUpdater(fragment, changed);
         }
     }
 }

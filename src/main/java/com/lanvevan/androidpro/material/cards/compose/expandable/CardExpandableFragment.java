@@ -104,11 +104,11 @@ public final class CardExpandableFragment extends Fragment {
      * Composes the expandable cards as a LazyColumn with bottom padding.
      */
     public static final void composeExpandableCards(
-            final CardExpandableFragment component, Composer composer, final int runTask
+            final CardExpandableFragment fragment, Composer composer, final int changed
     ) {
         ComposerImpl composer2 = composer.startRestartGroup(232471625);
-        // Composition happens when bit 1 of runTask forces it or when skipping is not allowed.
-        if ((runTask & 1) != 0 || !composer2.getSkipping()) {
+        // Composition happens when bit 1 of changed forces it or when skipping is not allowed.
+        if ((changed & 1) != 0 || !composer2.getSkipping()) {
             // A new list is built on every composition pass that is not skipped. It is not
             // remembered.
             ArrayList list = ListFactory.createList();
@@ -123,10 +123,10 @@ public final class CardExpandableFragment extends Fragment {
         } else {
             composer2.skipToGroupEnd();
         }
-        // If a restart scope exists, this method is re-invoked with the same runTask.
+        // If a restart scope exists, this method is re-invoked with the same changed flags.
         final RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardExpandableFragmentContent(component, runTask);
+            endRestartGroup.updateBlock = new CardExpandableFragmentContent(fragment, changed);
         }
     }
 }

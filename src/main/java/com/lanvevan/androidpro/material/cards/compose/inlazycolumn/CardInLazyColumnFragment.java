@@ -102,12 +102,12 @@ public final class CardInLazyColumnFragment extends Fragment {
      * Composes the cards as a LazyColumn with bottom padding.
      */
     public static final void composeLazyColumnCards(
-            final com.lanvevan.androidpro.material.cards.compose.inlazycolumn.CardInLazyColumnFragment component, Composer composer, final int runTask
+            final com.lanvevan.androidpro.material.cards.compose.inlazycolumn.CardInLazyColumnFragment fragment, Composer composer, final int changed
     ) {
         final ComposerImpl $composer2 = composer.startRestartGroup(160320856);
-        // Bit 1 of runTask forces composition. Otherwise the body is skipped when the composer
+        // Bit 1 of changed forces composition. Otherwise the body is skipped when the composer
         // allows it.
-        if ((runTask & 1) != 0 || !$composer2.getSkipping()) {
+        if ((changed & 1) != 0 || !$composer2.getSkipping()) {
             // The card list is built again on each composition pass that is not skipped.
             ArrayList list = ListFactory.createList();
             // Only the bottom inset uses Dimens.spacing. The trailing 7 goes with the three
@@ -120,10 +120,10 @@ public final class CardInLazyColumnFragment extends Fragment {
         } else {
             $composer2.skipToGroupEnd();
         }
-        // If a restart scope exists, CardListComposable re-runs this method with the same runTask.
+        // If a restart scope exists, CardListComposable re-runs this method with the same changed flags.
         final RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardListComposable(component, runTask);
+            endRestartGroup.updateBlock = new CardListComposable(fragment, changed);
         }
     }
 }
