@@ -17,10 +17,10 @@ public final class CardDemoComposables {
     }, false);
 
     public static final o0.a_2 cardsLambda = o0.b_2.c(-1075498349, (wa.Function2) (composer, changed) -> {
-        h0.j_2 c = (h0.j_2) composer;
+        h0.j_2 composerImpl = (h0.j_2) composer;
         d0.b0_2.a(app.profile.ProfileEmptyLambda.INSTANCE, a4.d0_2.O(u.k1_2.e(s0.f_2.a_2.q), Dimens.spacing),
-                ((d0.k3_2) c.q(d0.l3_2.a_4)).b, p1.b_2.a(R.color.grey_100, c), null, Dimens.cardElevation, cardTitle,
-                c, 0, 0);
+                ((d0.k3_2) composerImpl.q(d0.l3_2.a_4)).b, p1.b_2.a(R.color.grey_100, composerImpl), null, Dimens.cardElevation, cardTitle,
+                composerImpl, 0, 0);
         return la.j_2.a;
     }, false);
 

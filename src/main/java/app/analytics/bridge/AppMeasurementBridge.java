@@ -92,11 +92,11 @@ public final class AppMeasurementBridge implements AnalyticsApi {
             return Collections.emptyMap();
         }
         HashMap hashMap = new HashMap(bundle.size());
-        for (String str : bundle.keySet()) {
-            Object obj = bundle.get(str);
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
             // Only Double, Long and String values are kept; other types are dropped.
-            if ((obj instanceof Double) || (obj instanceof Long) || (obj instanceof String)) {
-                hashMap.put(str, obj);
+            if ((value instanceof Double) || (value instanceof Long) || (value instanceof String)) {
+                hashMap.put(key, value);
             }
         }
         return hashMap;

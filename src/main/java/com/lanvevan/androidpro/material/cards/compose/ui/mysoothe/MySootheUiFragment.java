@@ -37,9 +37,9 @@ public final class MySootheUiFragment extends Fragment {
      * The screen's content within the given modifier: its title, padded.
      */
     public final void MySootheContent(s0.f_2 modifier, h0.i_2 composer, int changed, int mask) {
-        h0.j_2 c = composer.t(-1109237452);
+        h0.j_2 composerImpl = composer.t(-1109237452);
         d0.c7_2.b(getString(R.string.my_soothe), a4.d0_2.O(modifier, Dimens.spacing), 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        c.V();
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.V();
     }
 }
