@@ -3,7 +3,7 @@ package androidx.fragment.app;
 import androidx.appcompat.widget.PopupMenu;
 
 /**
- * The menus screen's empty popup-dismiss listener, which R8 moved into this package.
+ * The menus screen's empty popup-dismiss listener.
  */
 public final class y0_2 implements PopupMenu.OnDismissListener {
     @Override
