@@ -82,9 +82,7 @@ public final class ProfileAdapter extends l1_2 {
         if (item != null) {
             Object compatLock = v2.a_2.a;
             Drawable resolveDrawable = v2.a_2.b_2.b(this.context, item.imageRes);
-            String str = item.name;
-            ClickListener clickListener = this.callback;
-            profileItem = new ProfileItem(resolveDrawable, str, clickListener);
+            profileItem = new ProfileItem(resolveDrawable, item.name, this.callback);
         }
         profileViewHolder.binding.setItem(profileItem);
     }
