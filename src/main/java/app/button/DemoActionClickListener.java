@@ -33,11 +33,9 @@ public final class DemoActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = action;
-        Object target = this.target;
         // Codes 0 to 3 each need a specific target type; any other code is treated as the progress
         // form binding.
-        switch (i) {
+        switch (action) {
             case 0:
                 DemoBottomSheetFragment  sheet = (DemoBottomSheetFragment) target;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
@@ -51,7 +49,7 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 if (bottomSheetBehavior != null) {
                     // Collapses the persistent sheet before moving the map so the camera change is
                     // visible.
-                    bottomSheetBehavior.setState(4);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     try {
                         MapController map = persistentFragment.mMap;
                         if (map != null) {
@@ -108,20 +106,20 @@ public final class DemoActionClickListener implements View.OnClickListener {
                 if (!linearProgressIndicator.isIndeterminate()) {
                     linearProgressIndicator.setProgress(value);
                 }
-                CircularProgressIndicator circularProgressIndicator =formBaseBinding.loadingSpinner;
-                if (!circularProgressIndicator.isIndeterminate()) {
-                    circularProgressIndicator.setProgress(value);
+                CircularProgressIndicator loadingSpinner =formBaseBinding.loadingSpinner;
+                if (!loadingSpinner.isIndeterminate()) {
+                    loadingSpinner.setProgress(value);
                 }
-                CircularProgressIndicator circularProgressIndicator2 =  formBaseBinding.refreshSpinner;
-                if (!circularProgressIndicator2.isIndeterminate()) {
-                    circularProgressIndicator2.setProgress(value);
+                CircularProgressIndicator refreshSpinner =  formBaseBinding.refreshSpinner;
+                if (!refreshSpinner.isIndeterminate()) {
+                    refreshSpinner.setProgress(value);
                 }
                 break;
         }
     }
 
-    public DemoActionClickListener(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public DemoActionClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 }

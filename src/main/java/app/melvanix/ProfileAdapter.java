@@ -82,9 +82,7 @@ public final class ProfileAdapter extends l1_2 {
         // A null item is a placeholder that has not loaded yet. The row is bound with a null item.
         if (item != null) {
             Drawable resolveDrawable = ContextCompat.getDrawable(this.context, item.imageRes);
-            String str = item.name;
-            ClickListener clickListener = this.callback;
-            profileItem = new ProfileItem(resolveDrawable, str, clickListener);
+            profileItem = new ProfileItem(resolveDrawable, item.name, this.callback);
         }
         profileViewHolder.binding.setItem(profileItem);
     }
