@@ -5,7 +5,7 @@ import com.lanvevan.androidpro.material.bottomnav.compose.demo.BottomNavComposeD
 /**
  * Restart lambda of the bottom navigation demo: composes it again with the same flags.
  */
-public final class ContentUpdater extends internal.Lambda implements functions.Function2 {
+public final class ContentUpdater extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final BottomNavComposeDemoFragment fragment;
     public final int changed;
 
@@ -18,6 +18,6 @@ public final class ContentUpdater extends internal.Lambda implements functions.F
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BottomNavComposeDemoFragment.renderContent(fragment, (runtime.Composer) composer, l7.a_2.T(changed | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

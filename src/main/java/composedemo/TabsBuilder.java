@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content of the bottom navigation demo's list: one text row for each of its items.
  */
-public final class TabsBuilder extends internal.Lambda implements functions.OneArgFunction {
+public final class TabsBuilder extends kotlin.jvm.internal.Lambda<Object> implements functions.OneArgFunction {
     public final List<?> items;
 
     public TabsBuilder(List<?> items) {
@@ -19,8 +19,8 @@ public final class TabsBuilder extends internal.Lambda implements functions.OneA
                 (functions.FourArgFunction) (itemScope, index, composer, changed) -> {
                     d0.c7_2.b(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, (h0.Composer) composer, 0, 0, 131071);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

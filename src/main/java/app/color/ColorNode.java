@@ -2,7 +2,7 @@ package app.color;
 
 import com.google.android.gms.internal.measurement.b_2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ColorNode {
 
     public ColorNode(ValueState resolveResult, ColorNode previous) {
         this.kind = 0;
-        NullChecks.checkParameter(resolveResult, "resolveResult");
+        Intrinsics.checkNotNullParameter(resolveResult, "resolveResult");
         this.current = resolveResult;
         this.previous = previous;
         // The value is captured once here. isStale compares against this snapshot.

@@ -25,7 +25,7 @@ import functions.Producer;
 import graphics.HalfFloats;
 import graphics.PackedColor;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ import ui.StateFactory;
         }
 
         public static final long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
-            NullChecks.checkParameter(colorSpace, "colorSpace");
+            Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
             // Each component must lie within the color space's per-channel range, and alpha within
             // 0..1, or this throws.
             if (!(red >= colorSpace.getMinValue(0) && red <= colorSpace.getMaxValue(0)) || !(green >= colorSpace.getMinValue(1) && green <= colorSpace.getMaxValue(1)) || !(blue >= colorSpace.getMinValue(2) && blue <= colorSpace.getMaxValue(2)) || !(alpha >= 0.0f && alpha <= 1.0f)) {
@@ -314,7 +314,7 @@ import ui.StateFactory;
             // When bit 2 of defaults is set, the weight argument is ignored and FontWeight.normal is
             // used.
             FontWeight resolvedWeight = (defaults & 2) != 0 ? FontWeight.normal : weight;
-            NullChecks.checkParameter(resolvedWeight, "weight");
+            Intrinsics.checkNotNullParameter(resolvedWeight, "weight");
             return new ResourceFont(familyResId, resolvedWeight, 0, new FontVariationSettings(), 0);
         }
 

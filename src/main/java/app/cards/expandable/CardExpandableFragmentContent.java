@@ -4,7 +4,7 @@ import com.lanvevan.androidpro.material.cards.compose.expandable.CardExpandableF
 
 import h0.Composer;
 
-import la.Unit;
+import kotlin.Unit;
 
 import wa.Function2;
 

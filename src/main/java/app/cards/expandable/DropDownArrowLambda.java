@@ -12,7 +12,7 @@ import h0.Composer;
 
 import java.util.ArrayList;
 
-import la.Unit;
+import kotlin.Unit;
 
 import wa.Function2;
 

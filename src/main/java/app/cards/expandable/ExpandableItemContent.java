@@ -6,7 +6,7 @@ import h0.q1_2;
 
 import java.util.List;
 
-import la.Unit;
+import kotlin.Unit;
 
 import model.UserProfile;
 

@@ -3,7 +3,7 @@ package app.cards.expandable;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.Unit;
+import kotlin.Unit;
 
 import o0.ComposableLambdaKt;
 

@@ -37,7 +37,7 @@ import k1.ContentScale;
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import la.Unit;
+import kotlin.Unit;
 
 import m1.ComposeUiNode;
 

@@ -2,7 +2,7 @@ package app.cards.expandable;
 
 import h0.MutableState;
 
-import la.Unit;
+import kotlin.Unit;
 
 import wa.Function0;
 

@@ -29,7 +29,7 @@ import runtime.RecomposeScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listutil.ListFactory;
 
@@ -48,7 +48,7 @@ import dimens.Dimens;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,7 +158,7 @@ public final class BottomNavComposeDemoFragment extends Fragment {
         final ComposeView composeView = new ComposeView(requireContext());
 
         // Root content: a surface whose body renders the demo screen.
-        final class RootContent extends Lambda implements Function2 {
+        final class RootContent extends Lambda<Object> implements Function2 {
             /**
              * Root composable for the ComposeView: a full-size Surface that hosts the demo
              * content.

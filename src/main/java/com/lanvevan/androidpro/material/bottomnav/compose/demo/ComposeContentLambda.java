@@ -4,16 +4,16 @@ import runtime.Composer;
 import runtime.ProvidableValue;
 import runtime.Theme;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the root Surface: forwards to renderContent for the held fragment.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
     public final BottomNavComposeDemoFragment fragment;
 
     @Override

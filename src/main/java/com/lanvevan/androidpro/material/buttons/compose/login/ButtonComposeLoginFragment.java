@@ -25,7 +25,7 @@ import h0.Theme;
 import app.login.LoginScreenInvoker;
 import app.login.LoginScreen;
 
-import la.Unit;
+import kotlin.Unit;
 
 import o0.ComposableLambdas;
 

@@ -18,7 +18,7 @@ import h0.ProvidableValue;
 import h0.RecomposeScope;
 import h0.Theme;
 
-import la.Unit;
+import kotlin.Unit;
 
 import m5.CardDemoComposables;
 import m5.CardDemoUpdater;

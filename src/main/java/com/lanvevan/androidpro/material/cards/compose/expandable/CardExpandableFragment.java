@@ -18,7 +18,7 @@ import h0.RecomposeScope;
 
 import java.util.ArrayList;
 
-import la.Unit;
+import kotlin.Unit;
 
 import app.cards.expandable.CardExpandableFragmentContent;
 import app.cards.expandable.ExpandableListContent;

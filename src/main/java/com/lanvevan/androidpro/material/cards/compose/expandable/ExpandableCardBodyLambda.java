@@ -4,7 +4,7 @@ import h0.Composer;
 import h0.ProvidableValue;
 import h0.Theme;
 
-import la.Unit;
+import kotlin.Unit;
 
 import wa.Function2;
 

@@ -18,7 +18,7 @@ import h0.RecomposeScope;
 
 import java.util.ArrayList;
 
-import la.Unit;
+import kotlin.Unit;
 
 import n7.ListFactory;
 

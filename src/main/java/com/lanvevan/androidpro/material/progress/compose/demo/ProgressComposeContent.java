@@ -4,7 +4,7 @@ import h0.g0_2;
 import h0.i_2;
 import h0.q1_2;
 
-import la.Unit;
+import kotlin.Unit;
 
 import wa.Function2;
 

@@ -46,7 +46,7 @@ import wa.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 /**
  * Compose version of the progress demo, wrapping the content in a surface that fills the screen

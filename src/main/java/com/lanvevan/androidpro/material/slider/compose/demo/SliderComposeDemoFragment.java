@@ -54,7 +54,7 @@ import wa.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import xa.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 /**
  * Compose slider demo; the slider value lives in remembered state, so it survives recomposition
