@@ -23,7 +23,7 @@ import mapmodel.ParcelUtils;
 import mapobjects.MarkerSpec;
 import mapobjects.RemoteCallException;
 
-import menus.MediumMenuListener;
+import menus.SheetMapClickListener;
 
 public abstract class OnMapClickListenerStub extends BaseStub {
   @Override
@@ -37,7 +37,7 @@ public abstract class OnMapClickListenerStub extends BaseStub {
       // Reading must finish before the listener work, which uses the parcel no further.
       ParcelUtils.finishReading(data);
       BottomSheetPersistentFragment fragment =
-          (BottomSheetPersistentFragment) ((MediumMenuListener) ((MapClickListener) this).callback).target;
+          (BottomSheetPersistentFragment) ((SheetMapClickListener) ((MapClickListener) this).callback).target;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(position, "it");
       BottomSheetBehavior<View> behavior = fragment.bottomSheetBehavior;

@@ -19,7 +19,7 @@ import com.lanvevan.androidpro.R;
 import mapapi.MapController;
 import mapapi.MapView;
 
-import menus.MediumMenuListener;
+import menus.SheetMapClickListener;
 
 /**
  * A map under a persistent bottom sheet. The directions button collapses the sheet and moves the
@@ -50,6 +50,6 @@ public final class BottomSheetPersistentFragment extends Fragment implements Map
     settings.setScrollGesturesEnabled();
     settings.setZoomGesturesEnabled();
     settings.setRotateGesturesEnabled();
-    map.setOnMapClickListener(new MediumMenuListener(this));
+    map.setOnMapClickListener(new SheetMapClickListener(this));
   }
 }

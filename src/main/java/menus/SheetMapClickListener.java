@@ -4,10 +4,10 @@ package menus;
  * The persistent sheet's map-click lambda; its body runs inlined in OnMapClickListenerStub, which
  * reads the fragment it captured.
  */
-public final class MediumMenuListener {
+public final class SheetMapClickListener {
     public final Object target;
 
-    public MediumMenuListener(Object target) {
+    public SheetMapClickListener(Object target) {
         this.target = target;
     }
 }
