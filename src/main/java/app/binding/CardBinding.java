@@ -24,7 +24,7 @@ import toast.ToastUtils;
  * Dirty bits: 0x1 is title, 0x2 is subtitle, 0x4 is icon, 0x8 is the model, 0x10 means everything.
  * Each view's mask is its own bit plus 0x18.
  */
-public final class CardBinding extends ContentBinding2 {
+public final class CardBinding extends ContentViewBaseBinding {
 
   // callbacks
   @Nullable

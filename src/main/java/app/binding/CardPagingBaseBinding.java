@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for layouts exposing a single recycler view, with no observed fields.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding {
+public abstract class CardPagingBaseBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding3(Object bindingComponent, View root, RecyclerView recyclerView2) {
+    public CardPagingBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView2) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView2;
     }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import base.BindingObservable;
 
-public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
+public final class CollapsingToolbarLargeBinding extends ListToolbarBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -26,13 +26,13 @@ public final class ToolbarRecyclerBinding2 extends ListToolbarBaseBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    public ToolbarRecyclerBinding2(View view, DataBindingComponent bindingComponent) {
+    public CollapsingToolbarLargeBinding(View view, DataBindingComponent bindingComponent) {
         // The 3 must stay one more than the highest index in sViewsWithIds, or the casts below
         // read past the array.
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private ToolbarRecyclerBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    private CollapsingToolbarLargeBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (RecyclerView) bindings[2], (MaterialToolbar) bindings[1]);
         // Starts with all bits set so the first pass of executeBindings treats everything as dirty.
         this.mDirtyFlags = -1;

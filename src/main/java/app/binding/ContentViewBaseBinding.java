@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Base for bindings that hold one content view or item; the first constructor leaves contentView
  * null.
  */
-public abstract class ContentBinding2 extends ViewDataBinding {
+public abstract class ContentViewBaseBinding extends ViewDataBinding {
 
     public Object contentView;
 
-    public ContentBinding2(Object bindingComponent, View root, int localFieldCount) {
+    public ContentViewBaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public ContentBinding2(Object bindingComponent, View root, View view) {
+    public ContentViewBaseBinding(Object bindingComponent, View root, View view) {
         super(bindingComponent, root, 0);
         this.contentView = view;
     }

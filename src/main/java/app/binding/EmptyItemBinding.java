@@ -13,7 +13,7 @@ import com.lanvevan.androidpro.R;
 /**
  * Binding with no bound variables; the root is its only view.
  */
-public final class EmptyItemBinding extends ContentBinding2 {
+public final class EmptyItemBinding extends ContentViewBaseBinding {
 
     public long dirtyFlags = -1L;
 

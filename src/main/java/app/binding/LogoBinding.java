@@ -17,7 +17,7 @@ import base.BindingObservable;
  * Binding for a layout holding just the logo image; it has no bound expressions, so every
  * observable callback is a no-op.
  */
-public final class LogoBinding extends ContentBinding2 {
+public final class LogoBinding extends ContentViewBaseBinding {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import base.BindingObservable;
  * Binding for a CoordinatorLayout holding one RecyclerView; nothing is bound, so executeBindings
  * only clears the flag.
  */
-public final class RecyclerBindingImpl extends RecyclerBinding2 {
+public final class RecyclerBindingImpl extends SimpleDialogBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -14,7 +14,7 @@ import com.lanvevan.androidpro.R;
 /**
  * Binding that only exposes its recycler view; it binds no data.
  */
-public final class RecyclerScreenBinding extends RecyclerBinding3 {
+public final class RecyclerScreenBinding extends CardPagingBaseBinding {
 
     public static final SparseIntArray idMap = new SparseIntArray();
 

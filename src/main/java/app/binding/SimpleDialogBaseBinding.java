@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for a layout exposing one RecyclerView; 0 observable fields are watched.
  */
-public abstract class RecyclerBinding2 extends ViewDataBinding {
+public abstract class SimpleDialogBaseBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding2(Object _bindingComponent, View _root, RecyclerView recyclerViewHome) {
+    public SimpleDialogBaseBinding(Object _bindingComponent, View _root, RecyclerView recyclerViewHome) {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerViewHome;
     }

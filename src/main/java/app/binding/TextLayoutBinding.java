@@ -12,7 +12,7 @@ import com.lanvevan.androidpro.R;
 
 import base.BindingObservable;
 
-public final class TextLayoutBinding extends ContentBinding2 {
+public final class TextLayoutBinding extends ContentViewBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

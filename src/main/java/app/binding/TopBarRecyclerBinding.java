@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import base.BindingObservable;
 
 /**
- * Same layout shape as ToolbarRecyclerBinding2 but built on TopBarRecyclerBase.
+ * Same layout shape as CollapsingToolbarLargeBinding but built on TopBarRecyclerBase.
  */
 public final class TopBarRecyclerBinding extends TopBarRecyclerBase {
     public static final SparseIntArray sViewsWithIds;

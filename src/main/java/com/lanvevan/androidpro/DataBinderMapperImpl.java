@@ -41,7 +41,7 @@ import app.binding.CardCheckedBinding;
 import app.binding.RecyclerScreenBinding;
 import app.binding.CheckBoxGroupBindingImpl;
 import app.binding.SixChipBinding;
-import app.binding.ToolbarRecyclerBinding2;
+import app.binding.CollapsingToolbarLargeBinding;
 import app.binding.TopBarRecyclerBinding;
 import binding.FragmentConfirmationDialogBindingImpl;
 import binding.FragmentDashboardBindingImpl;
@@ -474,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTCOLLAPSINGTOOLBARLARGE: {
                     if("layout/fragment_collapsing_toolbar_large_0".equals(tag)) {
-                        return new ToolbarRecyclerBinding2(view, component);
+                        return new CollapsingToolbarLargeBinding(view, component);
                     }
                     throw new IllegalArgumentException(Modifier.concat("The tag for fragment_collapsing_toolbar_large is invalid. Received: ", tag));
                 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.RecyclerBinding3;
+import app.binding.CardPagingBaseBinding;
 import app.melvanix.BaseHiltFragment;
 import app.melvanix.ProfileAdapter;
 import app.adapter.ClickListener;
@@ -48,11 +48,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MelvaNixFragment extends BaseHiltFragment implements ClickListener {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RecyclerBinding3 recyclerBinding3 = (RecyclerBinding3) j0_2.a(layoutInflater, "inflater", layoutInflater, R.layout.fragment_card_paging, viewGroup, "inflate(inflater,\n      \u2026paging, container, false)");
+        CardPagingBaseBinding binding = (CardPagingBaseBinding) j0_2.a(layoutInflater, "inflater", layoutInflater, R.layout.fragment_card_paging, viewGroup, "inflate(inflater,\n      \u2026paging, container, false)");
         MelvaNixViewModel melvaNixViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(MelvaNixViewModel.class);
         final ProfileAdapter adapter = new ProfileAdapter(requireContext(), this);
-        recyclerBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
-        RecyclerView recyclerView = recyclerBinding3.recyclerView;
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+        RecyclerView recyclerView = binding.recyclerView;
         // Fixed size is set on the assumption that item changes never resize the list itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -114,7 +114,7 @@ public final class MelvaNixFragment extends BaseHiltFragment implements ClickLis
                 k2_2.A(lifecycleCoroutineScopeImpl, null, 0, new e_2(differ, incrementAndGet, pagingData, null), 3);
             }
         });
-        View view = recyclerBinding3.getRoot();
+        View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

@@ -20,7 +20,7 @@ import app.adapter.ProfileItem;
 import choice.CheckboxListener;
 import choice.DialogClickListener;
 import compat.ContextDrawables;
-import app.binding.RecyclerBinding2;
+import app.binding.SimpleDialogBaseBinding;
 import listeners.ButtonListener;
 import listeners.NeutralButtonListener;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -73,7 +73,7 @@ public final class SimpleDialogFragment extends Fragment implements ClickListene
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        RecyclerBinding2 binding = (RecyclerBinding2) BindingInflater.inflate(inflater, "inflater", inflater,
+        SimpleDialogBaseBinding binding = (SimpleDialogBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater,
                 R.layout.fragment_simple_dialog, container,
                 "inflate(\n            inf\u2026ontainer, false\n        )");
         Context context = getContext();
