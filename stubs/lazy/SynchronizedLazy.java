@@ -2,7 +2,7 @@
 // the other two lazy stand-ins are this class in their own mode.
 package lazy;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,11 +11,11 @@ import kotlin.LazyThreadSafetyMode;
 public class SynchronizedLazy<T> implements LazyValue<T> {
     private final Lazy<T> lazy;
 
-    public SynchronizedLazy(Producer<T> initializer) {
+    public SynchronizedLazy(Function0<T> initializer) {
         this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
-    protected SynchronizedLazy(LazyThreadSafetyMode mode, Producer<T> initializer) {
+    protected SynchronizedLazy(LazyThreadSafetyMode mode, Function0<T> initializer) {
         lazy = LazyKt.lazy(mode, initializer);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's UnsafeLazyImpl (lazy with mode NONE): SynchronizedLazy in that mode.
 package lazy;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.LazyThreadSafetyMode;
 
 public final class UnsafeLazy<T> extends SynchronizedLazy<T> {
-    public UnsafeLazy(Producer<T> initializer) {
+    public UnsafeLazy(Function0<T> initializer) {
         super(LazyThreadSafetyMode.NONE, initializer);
     }
 }

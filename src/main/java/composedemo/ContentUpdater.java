@@ -5,7 +5,7 @@ import com.lanvevan.androidpro.material.bottomnav.compose.demo.BottomNavComposeD
 /**
  * Restart lambda of the bottom navigation demo: composes it again with the same flags.
  */
-public final class ContentUpdater extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ContentUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BottomNavComposeDemoFragment fragment;
     public final int changed;
 

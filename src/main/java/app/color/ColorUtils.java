@@ -20,7 +20,7 @@ import font.FontVariationSettings;
 import font.FontWeight;
 import font.ResourceFont;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import graphics.HalfFloats;
 import graphics.PackedColor;
@@ -130,7 +130,7 @@ import ui.StateFactory;
          * Ordinals 0, 1 and 2 choose synchronized, publication and unsafe lazies; any other
          * ordinal throws NoWhenBranchMatchedException.
          */
-        public static final LazyValue createStrategy(Producer initializer) {
+        public static final LazyValue createStrategy(Function0 initializer) {
             ParameterChecks.checkNotNull(3, "mode");
             LazyValue strategy;
             int index = EnumOrdinals.ordinal(3);

@@ -6,7 +6,7 @@ import com.lanvevan.androidpro.material.cards.compose.inlazycolumn.CardInLazyCol
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition callback that reruns the fragment's card list with the captured flags.
  */
-public final class CardListComposable extends Lambda<Object> implements TwoArgFunction {
+public final class CardListComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final CardInLazyColumnFragment fragment;
     public final int flags;
     

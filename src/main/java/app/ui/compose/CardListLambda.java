@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy column with one item per card profile.
  */
-public final class CardListLambda extends Lambda<Object> implements OneArgFunction {
+public final class CardListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List<UserProfile> cards;
 
     public CardListLambda(ArrayList<UserProfile> $receiver) {

@@ -5,7 +5,7 @@ import app.profile.ProfileScreenKt;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one profile row of the lazy list, skipping work when the inputs are unchanged.
  */
-public final class ListItemContentLambda extends Lambda<Object> implements FourArgFunction {
+public final class ListItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     
     @Override

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item-key lambda for a lazy list; it only reads the item and returns null.
  */
-public final class ListItemLambda extends Lambda<Object> implements OneArgFunction {
+public final class ListItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     
     @Override

@@ -4,7 +4,7 @@ import com.lanvevan.androidpro.R;
 
 import a1.ImagePainter;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RestartScope;
 import androidx.compose.runtime.UiComposer;
@@ -46,7 +46,7 @@ public final class LogoComposable {
         // A restart block is installed only when the group returns a scope.
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends Lambda<Object> implements TwoArgFunction {
+            final class Restart extends Lambda<Object> implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;

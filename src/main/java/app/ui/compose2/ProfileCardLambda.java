@@ -9,7 +9,7 @@ import e2.ScreenDensity;
 
 import f1.Errors;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.NodeApplier;
 import androidx.compose.runtime.UiComposer;
@@ -40,7 +40,7 @@ import s0.UiModifier;
 /**
  * Content lambda that places the logo in a column layout.
  */
-public final class ProfileCardLambda extends Lambda<Object> implements ThreeArgFunction {
+public final class ProfileCardLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ProfileCardLambda instance = new ProfileCardLambda();
 
     public ProfileCardLambda() {

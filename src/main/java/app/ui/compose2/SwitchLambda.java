@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.UiComposer;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import x6.AppTheme;
 
-public final class SwitchLambda extends Lambda<Object> implements TwoArgFunction {
+public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SwitchLambda instance = new SwitchLambda();
 
     public SwitchLambda() {

@@ -4,7 +4,7 @@ import d0.ColorValue;
 import d0.Scaffolds;
 import d0.ThemeLocals;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.UiComposer;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TopBarLambda extends Lambda<Object> implements TwoArgFunction {
+public final class TopBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TopBarLambda instance = new TopBarLambda();
 
     public TopBarLambda() {

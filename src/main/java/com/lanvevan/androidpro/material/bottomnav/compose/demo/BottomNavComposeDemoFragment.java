@@ -46,7 +46,7 @@ import tabrow.TabRowCompose;
 
 import dimens.Dimens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +158,7 @@ public final class BottomNavComposeDemoFragment extends Fragment {
         final ComposeView composeView = new ComposeView(requireContext());
 
         // Root content: a surface whose body renders the demo screen.
-        final class RootContent extends Lambda<Object> implements Function2 {
+        final class RootContent extends Lambda<Object> implements Function2<Object, Object, Object> {
             /**
              * Root composable for the ComposeView: a full-size Surface that hosts the demo
              * content.

@@ -6,14 +6,14 @@ import runtime.Theme;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the root Surface: forwards to renderContent for the held fragment.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BottomNavComposeDemoFragment fragment;
 
     @Override
